@@ -1,0 +1,46 @@
+package net.mcreator.funnypumpkin.block;
+
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.HitResult;
+
+public class BigLiquoriceBrickStairsBlock extends StairBlock {
+	public BigLiquoriceBrickStairsBlock() {
+		// The lambda delays reading Blocks.f_50016_ until the stairs first need their base state,
+		// rather than at construction.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_154660_).m_60978_(1.0F).m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 1f;
+	}
+
+	/**
+	 * Returns false for every state passed in.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * Pick-block gives a one-item stack of the registered BIG_LIQUORICE_BRICK_STAIRS entry, looked
+	 * up on each call.
+	 */
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(FunnyPumpkinModBlocks.BIG_LIQUORICE_BRICK_STAIRS.get());
+	}
+}

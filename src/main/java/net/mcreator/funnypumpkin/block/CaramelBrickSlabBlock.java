@@ -1,0 +1,32 @@
+package net.mcreator.funnypumpkin.block;
+
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Shares map colour f_283750_ and sound f_154679_ with the caramel brick stairs and wall. Edit all
+ * three together to keep the set matching.
+ */
+public class CaramelBrickSlabBlock extends SlabBlock {
+	public CaramelBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_154679_).m_60978_(1.0F).m_60988_());
+	}
+
+	/**
+	 * Pick-block gives one CARAMEL_BRICK_SLAB item, fetched from its registry entry on each call.
+	 */
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(FunnyPumpkinModBlocks.CARAMEL_BRICK_SLAB.get());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.funnypumpkin.entity.model;
+
+import net.mcreator.funnypumpkin.entity.DeepslateGargoyleEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Shares the gargoyle geometry and animation files with GargoyleModel, so renaming a bone there
+ * affects both.
+ */
+public class DeepslateGargoyleModel extends GeoModel<DeepslateGargoyleEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(DeepslateGargoyleEntity entity) {
+		return new ResourceLocation("funny_pumpkin", "animations/gargoyle.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(DeepslateGargoyleEntity entity) {
+		return new ResourceLocation("funny_pumpkin", "geo/gargoyle.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(DeepslateGargoyleEntity entity) {
+		// The png name comes from the entity on every call, so each value it can return needs a
+		// file here.
+		return new ResourceLocation("funny_pumpkin", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(DeepslateGargoyleEntity animatable, long instanceId, AnimationState animationState) {
+		// If gargoyle.geo.json lacks this bone, head tracking is skipped.
+		CoreGeoBone head = getAnimationProcessor().getBone("head_animated");
+		if (head != null) {
+			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Degrees to radians: 90 degrees becomes about 1.57.
+			head.setRotX(extraData.headPitch() * (float) (Math.PI / 180.0));
+			head.setRotY(extraData.netHeadYaw() * (float) (Math.PI / 180.0));
+		}
+	}
+}

@@ -1,0 +1,136 @@
+package net.mcreator.funnypumpkin.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe with fourteen ingredients and one output stack. The id, output and ingredient list are
+ * kept exactly as passed to the constructor and are never changed here.
+ */
+public class SewingTableJeiTypeRecipe implements Recipe<SimpleContainer> {
+    private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+
+    public SewingTableJeiTypeRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        if(pLevel.m_5776_()) {
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+        return output;
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        return true;
+    }
+
+    /**
+     * The access argument is never read, which is why callers in this package pass null.
+     */
+    public ItemStack m_8043_(RegistryAccess access) {
+        return output.m_41777_();
+    }
+
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return Type.INSTANCE;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return Serializer.INSTANCE;
+    }
+
+    /**
+     * Type.ID, Serializer.ID and the category UID share the key "sewing_table_jei_type" under
+     * "funny_pumpkin"; rename them together.
+     */
+    public static class Type implements RecipeType<SewingTableJeiTypeRecipe> {
+        private Type() { }
+        public static final Type INSTANCE = new Type();
+        public static final String ID = "sewing_table_jei_type";
+    }
+
+    public static class Serializer implements RecipeSerializer<SewingTableJeiTypeRecipe> {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final ResourceLocation ID = new ResourceLocation("funny_pumpkin","sewing_table_jei_type");
+
+        @Override
+        public SewingTableJeiTypeRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+            // The list always has fourteen slots, whatever the JSON holds. Extra "ingredients"
+            // entries are ignored, and fewer than fourteen makes ingredients.get(i) throw
+            // IndexOutOfBoundsException.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(14, Ingredient.f_43901_);
+
+            for(int i = 0; i < inputs.size(); i++){
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new SewingTableJeiTypeRecipe(pRecipeId, output, inputs);
+        }
+
+        @Nullable
+        @Override
+        public SewingTableJeiTypeRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            // The length comes from the leading int that m_6178_ writes. Reads must keep that
+            // order: the count, then each ingredient, then the output.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+            for(int i = 0; i < inputs.size(); i++){
+                inputs.set(i, Ingredient.m_43940_(buf));
+            }
+
+            ItemStack output = buf.m_130267_();
+            return new SewingTableJeiTypeRecipe(id, output, inputs);
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, SewingTableJeiTypeRecipe recipe) {
+            // Wire layout is the int ingredient count, then each ingredient, then the output
+            // stack. m_8005_ reads in the same order.
+            buf.writeInt(recipe.m_7527_().size());
+            for(Ingredient ing : recipe.m_7527_()) {
+                ing.m_43923_(buf);
+            }
+            buf.writeItemStack(recipe.m_8043_(null), false);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.funnypumpkin.procedures;
+
+import net.mcreator.funnypumpkin.network.FunnyPumpkinModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only when active_tale is exactly "pumpkins", case-sensitive.
+ */
+public class FairyTaleBookGuiShowPumplinsProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return (FunnyPumpkinModVariables.MapVariables.get(world).active_tale).equals("pumpkins");
+	}
+}

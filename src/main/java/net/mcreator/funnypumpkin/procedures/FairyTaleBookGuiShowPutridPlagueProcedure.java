@@ -1,0 +1,13 @@
+package net.mcreator.funnypumpkin.procedures;
+
+import net.mcreator.funnypumpkin.network.FunnyPumpkinModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only when active_tale is exactly "putrid_plague", case-sensitive.
+ */
+public class FairyTaleBookGuiShowPutridPlagueProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return (FunnyPumpkinModVariables.MapVariables.get(world).active_tale).equals("putrid_plague");
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.funnypumpkin.procedures;
+
+public class SweetEntityAgrCondProcedure {
+   public static void execute() {
+   }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.funnypumpkin.procedures;
+
+import net.mcreator.funnypumpkin.entity.VampireEntity;
+import net.minecraft.world.entity.Entity;
+
+public class VampireDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true only for a VampireEntity of type 3. Any other entity reads as 0.
+		return (entity instanceof VampireEntity _datEntI ? _datEntI.m_20088_().m_135370_(VampireEntity.DATA_type) : 0) == 3;
+	}
+}

@@ -1,5 +1,8 @@
 package net.mcreator.funnypumpkin.entity;
 
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.mcreator.funnypumpkin.procedures.DevilryHunterNaturalEntitySpawningConditionProcedure;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
 import net.mcreator.funnypumpkin.procedures.DevilryHunterAttackProcedure;
 import net.mcreator.funnypumpkin.procedures.DevilryHunterEntityDiesProcedure;
@@ -246,6 +249,8 @@ public class DevilryHunterEntity extends PathfinderMob {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(FunnyPumpkinModEntities.DEVILRY_HUNTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> DevilryHunterNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,6 @@
 package net.mcreator.funnypumpkin.entity;
 
+import net.mcreator.funnypumpkin.procedures.MonsterFromTheDepthEntityDiesProcedure;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -576,6 +577,12 @@ public class MonsterFromTheDepthEntity extends TamableAnimal implements GeoEntit
         Level world = this.m_9236_();
         ScarecrowRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
         return retval;
+    }
+
+    @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
+        MonsterFromTheDepthEntityDiesProcedure.execute(this);
     }
 
     @Override

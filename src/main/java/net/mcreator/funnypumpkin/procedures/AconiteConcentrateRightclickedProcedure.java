@@ -28,11 +28,11 @@ public class AconiteConcentrateRightclickedProcedure {
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem))) {
 			// Aconite and garlic are exclusive: each adds 15 to its tag only while the other tag
 			// is 0. For example, two aconite uses give 30, and garlic then has no effect.
-			if (((itemstack).m_41720_() == FunnyPumpkinModItems.ACONITE_CONCENTRATE.get())
+			if (((itemstack).m_41720_() == FunnyPumpkinModItems.ACONITE_EXTRACT.get())
 					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128459_("garlic_smell") == 0)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128347_("aconite_poison", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128459_("aconite_poison") + 15);
-			} else if (((itemstack).m_41720_() == FunnyPumpkinModItems.GARLIC_CONCENTRATE.get())
+			} else if (((itemstack).m_41720_() == FunnyPumpkinModItems.GARLIC_EXTRACT.get())
 					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128459_("aconite_poison") == 0)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128347_("garlic_smell", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128459_("garlic_smell") + 15);

@@ -34,7 +34,7 @@ public class DemonicMadnessOnEffectActiveTickProcedure {
 		double maxDistance = followRange * 2.0D;
 		String targetUuidStr = entity.getPersistentData().m_128461_("target_is");
 		LivingEntity currentTarget = null;
-		if (mobEntity.m_5448_() instanceof LivingEntity livingTarget) {
+		if ((Object) mobEntity.m_5448_() instanceof LivingEntity livingTarget) {
 			currentTarget = livingTarget;
 		}
 		if (!targetUuidStr.isEmpty()) {

@@ -1,0 +1,25 @@
+package net.mcreator.funnypumpkin.block;
+
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.HitResult;
+
+public class CreamCaramelLadderBlock extends LadderBlock {
+	public CreamCaramelLadderBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_56749_).m_60978_(0.4F).m_60955_());
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(FunnyPumpkinModBlocks.CREAM_CARAMEL_LADDER.get());
+	}
+}

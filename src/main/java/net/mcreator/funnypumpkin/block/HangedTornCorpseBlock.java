@@ -1,0 +1,11 @@
+package net.mcreator.funnypumpkin.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class HangedTornCorpseBlock extends DecorationBlock {
+	public HangedTornCorpseBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56745_).m_60978_(0.8F).m_60910_(), new double[]{4, 0, 4, 12, 16, 12});
+	}
+}

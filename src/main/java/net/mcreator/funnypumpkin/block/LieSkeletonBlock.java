@@ -1,0 +1,11 @@
+package net.mcreator.funnypumpkin.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LieSkeletonBlock extends DecorationBlock {
+	public LieSkeletonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56779_).m_60978_(1.0F), new double[]{2, 0, 0, 14, 4, 16});
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.funnypumpkin.block;
+
+import net.minecraft.world.level.block.LanternBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LollipopLanternBlock extends LanternBlock {
+	public LollipopLanternBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60978_(3.5F).m_60955_().m_60953_(s -> 12));
+	}
+}

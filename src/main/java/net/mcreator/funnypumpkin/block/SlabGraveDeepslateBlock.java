@@ -1,0 +1,11 @@
+package net.mcreator.funnypumpkin.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SlabGraveDeepslateBlock extends DecorationBlock {
+	public SlabGraveDeepslateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60978_(3.0F).m_60999_(), new double[]{1, 0, 0, 15, 3, 16});
+	}
+}

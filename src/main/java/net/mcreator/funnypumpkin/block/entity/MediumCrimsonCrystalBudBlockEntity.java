@@ -1,0 +1,12 @@
+package net.mcreator.funnypumpkin.block.entity;
+
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MediumCrimsonCrystalBudBlockEntity extends BlockEntity {
+	public MediumCrimsonCrystalBudBlockEntity(BlockPos position, BlockState state) {
+		super(FunnyPumpkinModBlockEntities.MEDIUM_CRIMSON_CRYSTAL_BUD.get(), position, state);
+	}
+}

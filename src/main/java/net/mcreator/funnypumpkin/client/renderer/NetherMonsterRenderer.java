@@ -1,0 +1,33 @@
+package net.mcreator.funnypumpkin.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.funnypumpkin.entity.NetherMonsterEntity;
+import net.mcreator.funnypumpkin.entity.model.NetherMonsterModel;
+import net.mcreator.funnypumpkin.procedures.NMSizeProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class NetherMonsterRenderer extends GeoEntityRenderer<NetherMonsterEntity> {
+	public NetherMonsterRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new NetherMonsterModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public void m_7392_(NetherMonsterEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		// The procedures write the synced ANIMATION; hand it to the procedure controller once.
+		String animation = entity.getSyncedAnimation();
+		if (!animation.equals("undefined")) {
+			entity.setAnimation("undefined");
+			entity.animationprocedure = animation;
+		}
+		float scale = (float) NMSizeProcedure.execute(entity);
+		if (scale <= 0)
+			scale = 1;
+		poseStack.m_85836_();
+		poseStack.m_85841_(scale, scale, scale);
+		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+		poseStack.m_85849_();
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.funnypumpkin.client.renderer;
+
+import net.mcreator.funnypumpkin.entity.WorkEntityCloudEffectEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Helper entity: nothing is drawn.
+ */
+public class WorkEntityCloudEffectRenderer extends EntityRenderer<WorkEntityCloudEffectEntity> {
+	public WorkEntityCloudEffectRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WorkEntityCloudEffectEntity entity) {
+		return new ResourceLocation("funny_pumpkin:textures/entities/null.png");
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.funnypumpkin.entity.model;
+
+import net.mcreator.funnypumpkin.entity.CookieEntity;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class CookieModel extends GeoModel<CookieEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(CookieEntity entity) {
+		return new ResourceLocation("funny_pumpkin", "animations/cookie_man.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(CookieEntity entity) {
+		return new ResourceLocation("funny_pumpkin", "geo/cookie_man.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(CookieEntity entity) {
+		return new ResourceLocation("funny_pumpkin", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(CookieEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = getAnimationProcessor().getBone("head");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}

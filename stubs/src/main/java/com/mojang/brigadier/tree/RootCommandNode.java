@@ -1,0 +1,13 @@
+// Stand-in for the host (brigadier): plain replacement written from the mod's calls.
+package com.mojang.brigadier.tree;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+	public RootCommandNode() {
+		super(null, s -> true);
+	}
+
+	@Override
+	public String getName() {
+		return "";
+	}
+}

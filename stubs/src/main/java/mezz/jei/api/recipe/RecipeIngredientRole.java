@@ -1,0 +1,6 @@
+// Stand-in for the host (JEI): plain replacement written from the mod's calls.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT, CATALYST, RENDER_ONLY
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+
+/** The level as the client sees it. */
+public class ClientLevel extends Level {
+	public ClientLevel(LevelData data, ResourceKey<Level> dimension) {
+		super(data, dimension, true);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {
+		registry.values.put(key.m_135782_(), value);
+		return value;
+	}
+
+
+	public T m_7745_(ResourceLocation id) {
+		return values.get(id);
+	}
+
+
+
+	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> elementKey) {
+		return values.containsKey(elementKey.m_135782_()) ? Optional.of(new Holder.Reference<>(this, elementKey)) : Optional.empty();
+	}
+
+	public Holder.Reference<T> m_246971_(ResourceKey<T> elementKey) {
+		return new Holder.Reference<>(this, elementKey);
+	}
+}

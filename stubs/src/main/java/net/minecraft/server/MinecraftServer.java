@@ -1,0 +1,119 @@
+// Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.network.ServerConnectionListener;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.loot.LootDataManager;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** A plain server: the three levels sharing one world data, players, commands, recipes and loot; tick() runs one server tick. */
+public class MinecraftServer {
+	public static final RegistryAccess SHARED_REGISTRIES = new RegistryAccess();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final LevelData worldData = new LevelData();
+	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
+	private final RecipeManager recipeManager = new RecipeManager();
+	private final LootDataManager lootData = new LootDataManager();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final ServerConnectionListener connection = new ServerConnectionListener();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private int freeMapId;
+
+	public MinecraftServer() {
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(key, new ServerLevel(this, worldData, key));
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return new ArrayList<>(levels.values());
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public int m_7416_() {
+		return playerList.m_11309_();
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipeManager;
+	}
+
+	public LootDataManager m_278653_() {
+		return lootData;
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+
+	public ServerConnectionListener m_129919_() {
+		return connection;
+	}
+
+	public RegistryAccess m_206579_() {
+		return SHARED_REGISTRIES;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public Scoreboard m_129896_() {
+		return scoreboard;
+	}
+
+	public int nextMapId() {
+		return freeMapId++;
+	}
+
+	public void m_5705_(BooleanSupplier haveTime) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : m_129785_()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+			level.m_8793_(haveTime);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Runs one server tick: ServerTickEvent START, each level's tick (with its LevelTickEvents), ServerTickEvent END. */
+	public void tick() {
+		m_5705_(() -> true);
+	}
+
+	public void tick(int n) {
+		for (int i = 0; i < n; i++)
+			tick();
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+/** A player on the server: its game mode, connection and advancements. */
+public class ServerPlayer extends Player {
+	public ServerGamePacketListenerImpl f_8906_;
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, level.m_220360_(), level.m_220361_(), profile);
+		this.f_8924_ = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.f_8906_ = new ServerGamePacketListenerImpl(server, null, this);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.m_6846_().m_11296_(this);
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		m_240418_(message, actionBar);
+	}
+
+	public void m_213846_(Component message) {
+		m_240418_(message, false);
+	}
+
+	public void m_240418_(Component message, boolean overlay) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
+package net.minecraft.server.network;
+
+import net.minecraft.network.Connection;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public final Connection f_9742_;
+	public ServerPlayer f_9743_;
+	private final MinecraftServer server;
+
+	public ServerGamePacketListenerImpl(MinecraftServer server, Connection connection, ServerPlayer player) {
+		this.server = server;
+		this.f_9742_ = connection;
+		this.f_9743_ = player;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		f_9743_.m_7678_(x, y, z, yRot, xRot);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Pufferfish extends PathfinderMob {
+	public Pufferfish(EntityType<? extends Pufferfish> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}

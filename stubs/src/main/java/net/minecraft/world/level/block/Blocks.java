@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
+
+public class Blocks {
+	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().air());
+	public static final Block AIR = f_50016_;
+	public static final Block f_50069_ = plain();
+	public static final Block f_50493_ = plain();
+	public static final LiquidBlock f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_());
+	public static final LiquidBlock f_49991_ = new LiquidBlock(() -> Fluids.f_76195_, BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_());
+	public static final Block f_50143_ = plain();
+	public static final Block f_50144_ = plain();
+	public static final Block f_50256_ = plain();
+	public static final Block f_50132_ = plain();
+	public static final Block f_50136_ = plain();
+	public static final Block f_50183_ = plain();
+	public static final Block f_50387_ = plain();
+	public static final Block f_50618_ = plain();
+	public static final Block f_50680_ = plain();
+	public static final Block f_50683_ = plain();
+	public static final Block f_152587_ = plain();
+	public static final Block f_50440_ = plain();
+	public static final Block f_50093_ = plain();
+	public static final Block f_50081_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 14));
+	public static final Block f_50082_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 14));
+	public static final Block f_50681_ = new Block(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 15));
+
+	private static Block plain() {
+		return new Block(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WallSide {
+	NONE, LOW, TALL
+}

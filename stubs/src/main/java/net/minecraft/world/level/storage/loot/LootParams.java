@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
+package net.minecraft.world.level.storage.loot;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+
+public class LootParams {
+	private final ServerLevel level;
+	private final Map<LootContextParam<?>, Object> params;
+
+	private LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params) {
+		this.level = level;
+		this.params = params;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_287159_(LootContextParam<T> param) {
+		return (T) params.get(param);
+	}
+
+	public static class Builder {
+		private final ServerLevel level;
+		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel m_287258_() {
+			return level;
+		}
+
+		public <T> LootParams.Builder m_287286_(LootContextParam<T> param, T value) {
+			params.put(param, value);
+			return this;
+		}
+
+		public <T> LootParams.Builder m_287289_(LootContextParam<T> param, T value) {
+			if (value == null)
+				params.remove(param);
+			else
+				params.put(param, value);
+			return this;
+		}
+
+		public LootParams m_287235_(LootContextParamSet set) {
+			return new LootParams(level, new HashMap<>(params));
+		}
+	}
+}

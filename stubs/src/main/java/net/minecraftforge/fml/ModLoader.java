@@ -1,0 +1,170 @@
+// Stand-in for the host (Forge): plain replacement written from the mod's calls.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.color.block.BlockColors;
+
+import com.mojang.authlib.GameProfile;
+
+import java.util.stream.Stream;
+import java.util.zip.ZipFile;
+import java.util.UUID;
+import java.util.Map;
+import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.nio.file.Path;
+import java.nio.file.Files;
+import java.io.IOException;
+
+/**
+ * Does Forge's part of loading one mod: constructs its @Mod class with the mod bus, puts the
+ * static @SubscribeEvent methods of its @Mod.EventBusSubscriber classes on the mod or Forge bus
+ * (client-only ones only for a client), fills the registries, and posts the lifecycle events.
+ * What the events collect is kept here so that it can be read back.
+ */
+public class ModLoader {
+	private static ModLoader loaded;
+	public final Dist dist;
+	public final Object mod;
+	public final IEventBus modBus;
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
+	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new LinkedHashMap<>();
+	public final BlockColors blockColors = new BlockColors();
+
+	/** Loads the mod once per process; registries are global, so a second load returns the first. */
+	public static synchronized ModLoader load(Class<?> modClass, Dist dist) throws Exception {
+		if (loaded == null)
+			loaded = new ModLoader(modClass, dist);
+		else if (loaded.mod.getClass() != modClass || loaded.dist != dist)
+			throw new IllegalStateException("Already loaded " + loaded.mod.getClass().getName() + " as " + loaded.dist);
+		return loaded;
+	}
+
+	private ModLoader(Class<?> modClass, Dist dist) throws Exception {
+		this.dist = dist;
+		FMLEnvironment.dist = dist;
+		String modid = modClass.getAnnotation(Mod.class).value();
+		ModList.get().loaded.addAll(List.of("minecraft", "forge", "geckolib", "jei", "curios", "playeranimator", modid));
+		Class.forName(ForgeRegistries.class.getName());
+		modBus = FMLJavaModLoadingContext.reset().getModEventBus();
+		new ForgeMod(modBus);
+		mod = modClass.getConstructor().newInstance();
+		for (Class<?> clazz : modClasses(modClass)) {
+			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !List.of(subscriber.value()).contains(dist) || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modid)))
+				continue;
+			Class<?> initialized = Class.forName(clazz.getName(), true, clazz.getClassLoader());
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(initialized);
+			subscribers.add(initialized);
+		}
+		for (ForgeRegistry<?> registry : new ArrayList<>(RegistryManager.all()))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
+		if (dist == Dist.CLIENT) {
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(ForgeHooksClient.LAYER_DEFINITIONS));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers, blockEntityRenderers));
+			modBus.post(new RegisterParticleProvidersEvent(particleProviders));
+			modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		}
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.runEnqueuedWork();
+		modBus.post(new InterModEnqueueEvent());
+		if (dist == Dist.CLIENT) {
+			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+			modBus.post(clientSetup);
+			clientSetup.runEnqueuedWork();
+		}
+	}
+
+	/** Starts a server in this process and lets the mods register their commands on it. */
+	public MinecraftServer startServer() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		return server;
+	}
+
+	/**
+	 * The start command: loads the mod as a client or a dedicated server, prints how many entries
+	 * of the mod each registry holds, and runs a server for some ticks (with one player joined
+	 * when a client runs here).
+	 * Arguments: the @Mod class, then "client" or "server", then the number of ticks.
+	 */
+	public static void main(String[] args) throws Exception {
+		Class<?> modClass = Class.forName(args[0]);
+		Dist dist = args.length > 1 && args[1].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		int ticks = args.length > 2 ? Integer.parseInt(args[2]) : 100;
+		ModLoader loader = load(modClass, dist);
+		String modid = modClass.getAnnotation(Mod.class).value();
+		System.out.println("Loaded " + modid + " as " + dist + " (" + loader.subscribers.size() + " event subscribers)");
+		for (ForgeRegistry<?> registry : RegistryManager.all()) {
+			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modid)).count();
+			if (count > 0)
+				System.out.println("  " + registry.getRegistryName() + ": " + count);
+		}
+		if (dist == Dist.CLIENT)
+			System.out.println("  entity renderers: " + loader.entityRenderers.size() + ", layer definitions: " + ForgeHooksClient.LAYER_DEFINITIONS.size() + ", particle providers: " + loader.particleProviders.size());
+		MinecraftServer server = loader.startServer();
+		if (dist == Dist.CLIENT)
+			server.m_6846_().m_11261_(null, new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dev")));
+		server.tick(ticks);
+		ServerLevel overworld = server.m_129783_();
+		System.out.println("Ran " + ticks + " server ticks: game time " + overworld.m_46467_() + ", " + server.m_6846_().m_11314_().size() + " player(s)");
+	}
+
+	/** The classes of the mod's package and below, from the folder or jar the mod class came from. */
+	private static List<Class<?>> modClasses(Class<?> modClass) throws IOException, ClassNotFoundException {
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().getPath());
+		String prefix = modClass.getPackageName().replace('.', '/') + "/";
+		List<String> names = new ArrayList<>();
+		if (Files.isDirectory(root)) {
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.startsWith(prefix) && n.endsWith(".class")).forEach(names::add);
+			}
+		} else {
+			try (ZipFile jar = new ZipFile(root.toFile())) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(prefix) && n.endsWith(".class")).forEach(names::add);
+			}
+		}
+		names.sort(null);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
+		return classes;
+	}
+}

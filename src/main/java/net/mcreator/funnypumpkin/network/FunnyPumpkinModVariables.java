@@ -31,17 +31,8 @@ public class FunnyPumpkinModVariables {
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-			syncToPlayer(event.getEntity());
-		}
-
-		@SubscribeEvent
-		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
-			syncToPlayer(event.getEntity());
-		}
-
-		private static void syncToPlayer(net.minecraft.world.entity.player.Player player) {
-			if (player instanceof ServerPlayer serverPlayer && !player.m_9236_().m_5776_())
-				FunnyPumpkinMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SavedDataSyncMessage(MapVariables.get(player.m_9236_())));
+			if (event.getEntity() instanceof ServerPlayer player && !player.m_9236_().m_5776_())
+				FunnyPumpkinMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(MapVariables.get(player.m_9236_())));
 		}
 	}
 

@@ -8,6 +8,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -18,11 +20,12 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	/** Joins the player to the server and to its level. */
+	/** Joins the player to the server and to its level, then tells the mods it logged in. */
 	public void m_11261_(net.minecraft.network.Connection connection, ServerPlayer player) {
 		players.add(player);
 		ServerLevel level = player.m_9236_() instanceof ServerLevel sl ? sl : server.m_129783_();
 		level.m_8834_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public PlayerAdvancements m_11296_(ServerPlayer player) {

@@ -1,0 +1,118 @@
+package net.mcreator.funnypumpkin;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.BeforeAll;
+
+import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.api.distmarker.Dist;
+
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.client.multiplayer.ClientLevel;
+
+import net.mcreator.funnypumpkin.world.features.DecoPumpkinFeature;
+import net.mcreator.funnypumpkin.potion.BleedingMobEffect;
+import net.mcreator.funnypumpkin.network.FunnyPumpkinModVariables;
+import net.mcreator.funnypumpkin.item.SilverSwordItem;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModTabs;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModSounds;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModPotions;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModParticleTypes;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModMenus;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModGameRules;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlockEntities;
+
+import java.util.UUID;
+import java.util.List;
+import java.util.ArrayList;
+
+import com.mojang.authlib.GameProfile;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class FunnyPumpkinModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(FunnyPumpkinMod.class, Dist.CLIENT);
+	}
+
+	private static ResourceLocation id(String path) {
+		return new ResourceLocation("funny_pumpkin", path);
+	}
+
+	@Test
+	void loadingRegistersTheModsContentUnderItsIds() {
+		assertSame(FunnyPumpkinModBlocks.CARAMEL_BRICKS.get(), ForgeRegistries.BLOCKS.getValue(id("caramel_bricks")));
+		assertInstanceOf(SilverSwordItem.class, ForgeRegistries.ITEMS.getValue(id("silver_sword")));
+		EntityType<?> vampire = ForgeRegistries.ENTITY_TYPES.getValue(id("vampire"));
+		assertSame(FunnyPumpkinModEntities.VAMPIRE.get(), vampire);
+		AttributeSupplier attributes = ForgeHooks.getAttributesView().get(vampire);
+		assertEquals(30, attributes.m_22245_(Attributes.f_22276_));
+		assertEquals(5, attributes.m_22245_(Attributes.f_22281_));
+		assertSame(FunnyPumpkinModBlockEntities.COOKIE_JAR.get(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id("cookie_jar")));
+		assertInstanceOf(BleedingMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(id("bleeding")));
+		assertSame(FunnyPumpkinModPotions.VAMPIRISM_POTION.get(), ForgeRegistries.POTIONS.getValue(id("vampirism_potion")));
+		assertSame(FunnyPumpkinModSounds.LOW_EARTHQUAKE.get(), ForgeRegistries.SOUND_EVENTS.getValue(id("low_earthquake")));
+		assertSame(FunnyPumpkinModParticleTypes.BLOOD_PARTICLE.get(), ForgeRegistries.PARTICLE_TYPES.getValue(id("blood_particle")));
+		assertSame(FunnyPumpkinModMenus.SEWING_MASHINE_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(id("sewing_mashine_gui")));
+		assertSame(FunnyPumpkinModTabs.FUNNY_WEAPON.get(), RegistryManager.get(Registries.f_279569_.m_135782_()).getValue(id("funny_weapon")));
+		assertInstanceOf(DecoPumpkinFeature.class, ForgeRegistries.FEATURES.getValue(id("deco_pumpkin")));
+		GameRules rules = new MinecraftServer().m_129783_().m_6106_().m_5470_();
+		assertTrue(rules.m_46207_(FunnyPumpkinModGameRules.CHANGE_ENTITIES));
+		assertFalse(rules.m_46207_(FunnyPumpkinModGameRules.NIGHTMARE_SPAWNS));
+		assertEquals(1, rules.m_46215_(FunnyPumpkinModGameRules.NIGHTMARE_SPAWN_CHANCE));
+	}
+
+	@Test
+	void queuedServerWorkRunsThatManyServerTicksLater() {
+		MinecraftServer server = new MinecraftServer();
+		List<String> ran = new ArrayList<>();
+		FunnyPumpkinMod.queueServerWork(3, () -> ran.add("three"));
+		FunnyPumpkinMod.queueServerWork(1, () -> ran.add("one"));
+		server.tick();
+		assertEquals(List.of("one"), ran);
+		server.tick();
+		assertEquals(List.of("one"), ran);
+		server.tick();
+		assertEquals(List.of("one", "three"), ran);
+		server.tick(5);
+		assertEquals(List.of("one", "three"), ran);
+	}
+
+	@Test
+	void mapVariablesReachTheClientOnLoginAndOnEachSync() throws Exception {
+		MinecraftServer server = ModLoader.load(FunnyPumpkinMod.class, Dist.CLIENT).startServer();
+		Level overworld = server.m_129783_();
+		ClientLevel clientLevel = new ClientLevel(new LevelData(), Level.f_46428_);
+		FunnyPumpkinModVariables.MapVariables serverVars = FunnyPumpkinModVariables.MapVariables.get(server.m_129880_(Level.f_46429_));
+		assertSame(FunnyPumpkinModVariables.MapVariables.get(overworld), serverVars, "every dimension shares the overworld's data");
+		serverVars.active_tale = "blood_moon";
+		server.m_6846_().m_11261_(null, new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dev")));
+		assertEquals("blood_moon", FunnyPumpkinModVariables.MapVariables.get(clientLevel).active_tale);
+		serverVars.pumpkins_event = 144000;
+		serverVars.syncData(overworld);
+		assertEquals(144000, FunnyPumpkinModVariables.MapVariables.get(clientLevel).pumpkins_event);
+		assertTrue(serverVars.m_77764_(), "a sync marks the saved data dirty");
+		FunnyPumpkinModVariables.MapVariables client = FunnyPumpkinModVariables.MapVariables.get(clientLevel);
+		client.killed_pumpkins = 7;
+		client.syncData(clientLevel);
+		assertEquals(0, serverVars.killed_pumpkins, "a client change is not sent anywhere");
+		FunnyPumpkinModVariables.MapVariables reloaded = FunnyPumpkinModVariables.MapVariables.load(serverVars.m_7176_(new CompoundTag()));
+		assertEquals("blood_moon", reloaded.active_tale);
+		assertEquals(144000, reloaded.pumpkins_event);
+	}
+}

@@ -33,6 +33,7 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -84,7 +85,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.SWIM_SPEED.get());
 	}
 
 	// ---- attributes and health ----
@@ -598,7 +599,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_7023_(Vec3 input) {
 		boolean inWater = m_20069_();
 		double gravity = m_21023_(MobEffects.f_19591_) && m_20184_().f_82480_ <= 0.0D ? 0.01D : 0.08D;
-		float moveSpeed = inWater ? 0.02F : (m_20096_() ? m_6113_() * 0.21600002F / (0.6F * 0.6F * 0.6F) : 0.02F);
+		double swim = attributes.m_22171_(ForgeMod.SWIM_SPEED.get()) ? m_21133_(ForgeMod.SWIM_SPEED.get()) : 1.0D;
+		float moveSpeed = inWater ? (float) (0.02F * swim) : (m_20096_() ? m_6113_() * 0.21600002F / (0.6F * 0.6F * 0.6F) : 0.02F);
 		Vec3 rel = relative(input, moveSpeed, m_146908_());
 		Vec3 motion = m_20184_().m_82549_(rel);
 		m_20256_(motion);

@@ -9,18 +9,17 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.api.distmarker.Dist;
 
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.Minecraft;
 
 import net.mcreator.funnypumpkin.world.features.DecoPumpkinFeature;
 import net.mcreator.funnypumpkin.potion.BleedingMobEffect;
@@ -36,11 +35,8 @@ import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlockEntities;
 
-import java.util.UUID;
 import java.util.List;
 import java.util.ArrayList;
-
-import com.mojang.authlib.GameProfile;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -95,13 +91,14 @@ class FunnyPumpkinModTest {
 
 	@Test
 	void mapVariablesReachTheClientOnLoginAndOnEachSync() throws Exception {
-		MinecraftServer server = ModLoader.load(FunnyPumpkinMod.class, Dist.CLIENT).startServer();
+		ModLoader loader = ModLoader.load(FunnyPumpkinMod.class, Dist.CLIENT);
+		MinecraftServer server = loader.startServer();
 		Level overworld = server.m_129783_();
-		ClientLevel clientLevel = new ClientLevel(new LevelData(), Level.f_46428_);
 		FunnyPumpkinModVariables.MapVariables serverVars = FunnyPumpkinModVariables.MapVariables.get(server.m_129880_(Level.f_46429_));
 		assertSame(FunnyPumpkinModVariables.MapVariables.get(overworld), serverVars, "every dimension shares the overworld's data");
 		serverVars.active_tale = "blood_moon";
-		server.m_6846_().m_11261_(null, new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dev")));
+		loader.joinPlayer(server, "Dev");
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
 		assertEquals("blood_moon", FunnyPumpkinModVariables.MapVariables.get(clientLevel).active_tale);
 		serverVars.pumpkins_event = 144000;
 		serverVars.syncData(overworld);

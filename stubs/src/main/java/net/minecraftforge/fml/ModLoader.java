@@ -26,6 +26,8 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.Level;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.MinecraftServer;
@@ -33,7 +35,10 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.Minecraft;
 
 import com.mojang.authlib.GameProfile;
 
@@ -120,6 +125,22 @@ public class ModLoader {
 	}
 
 	/**
+	 * A player joins the server's overworld; when a client runs here, it is this client's player,
+	 * with its own client level, as in single player.
+	 */
+	public ServerPlayer joinPlayer(MinecraftServer server, String name) {
+		GameProfile profile = new GameProfile(UUID.randomUUID(), name);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), profile);
+		if (dist == Dist.CLIENT) {
+			Minecraft minecraft = Minecraft.m_91087_();
+			minecraft.f_91073_ = new ClientLevel(new LevelData(), Level.f_46428_);
+			minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, profile);
+		}
+		server.m_6846_().m_11261_(null, player);
+		return player;
+	}
+
+	/**
 	 * The start command: loads the mod as a client or a dedicated server, prints how many entries
 	 * of the mod each registry holds, and runs a server for some ticks (with one player joined
 	 * when a client runs here).
@@ -141,7 +162,7 @@ public class ModLoader {
 			System.out.println("  entity renderers: " + loader.entityRenderers.size() + ", layer definitions: " + ForgeHooksClient.LAYER_DEFINITIONS.size() + ", particle providers: " + loader.particleProviders.size());
 		MinecraftServer server = loader.startServer();
 		if (dist == Dist.CLIENT)
-			server.m_6846_().m_11261_(null, new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dev")));
+			loader.joinPlayer(server, "Dev");
 		server.tick(ticks);
 		ServerLevel overworld = server.m_129783_();
 		System.out.println("Ran " + ticks + " server ticks: game time " + overworld.m_46467_() + ", " + server.m_6846_().m_11314_().size() + " player(s)");

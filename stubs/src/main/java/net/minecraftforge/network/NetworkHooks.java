@@ -42,8 +42,8 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
-		if (FMLEnvironment.dist == Dist.CLIENT) {
-			Minecraft minecraft = Minecraft.m_91087_();
+		Minecraft minecraft = FMLEnvironment.dist == Dist.CLIENT ? Minecraft.m_91087_() : null;
+		if (minecraft != null && minecraft.f_91074_ != null && minecraft.f_91074_.m_20148_().equals(player.m_20148_())) {
 			AbstractContainerMenu clientMenu = menu.m_6772_().create(containerCounter, minecraft.f_91074_.m_150109_(), extraData);
 			minecraft.f_91074_.f_36096_ = clientMenu;
 			MenuScreens.m_96201_(menu.m_6772_(), minecraft, containerCounter, containerSupplier.m_5446_());

@@ -11,6 +11,9 @@ import net.minecraftforge.api.distmarker.Dist;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.EntityType;
@@ -30,6 +33,7 @@ import net.mcreator.funnypumpkin.init.FunnyPumpkinModSounds;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModPotions;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModParticleTypes;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModMenus;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModItems;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModGameRules;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
@@ -66,6 +70,9 @@ class FunnyPumpkinModTest {
 		assertSame(FunnyPumpkinModParticleTypes.BLOOD_PARTICLE.get(), ForgeRegistries.PARTICLE_TYPES.getValue(id("blood_particle")));
 		assertSame(FunnyPumpkinModMenus.SEWING_MASHINE_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(id("sewing_mashine_gui")));
 		assertSame(FunnyPumpkinModTabs.FUNNY_WEAPON.get(), RegistryManager.get(Registries.f_279569_.m_135782_()).getValue(id("funny_weapon")));
+		assertTrue(FunnyPumpkinModTabs.FUNNY_WEAPON.get().m_260957_().stream().anyMatch(stack -> stack.m_41720_() == FunnyPumpkinModItems.GHOST_KNIFE.get()));
+		CreativeModeTab redstoneBlocks = RegistryManager.<CreativeModeTab>get(Registries.f_279569_.m_135782_()).getValue(CreativeModeTabs.f_257028_.m_135782_());
+		assertEquals(List.of(FunnyPumpkinModBlocks.SWITCH_BLOCK.get().m_5456_()), redstoneBlocks.m_260957_().stream().map(ItemStack::m_41720_).toList());
 		assertInstanceOf(DecoPumpkinFeature.class, ForgeRegistries.FEATURES.getValue(id("deco_pumpkin")));
 		GameRules rules = new MinecraftServer().m_129783_().m_6106_().m_5470_();
 		assertTrue(rules.m_46207_(FunnyPumpkinModGameRules.CHANGE_ENTITIES));

@@ -25,6 +25,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.Level;
@@ -113,6 +116,9 @@ public class ModLoader {
 			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 			modBus.post(clientSetup);
 			clientSetup.runEnqueuedWork();
+			Class.forName(CreativeModeTabs.class.getName());
+			for (CreativeModeTab tab : RegistryManager.<CreativeModeTab>get(Registries.f_279569_.m_135782_()))
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		}
 	}
 

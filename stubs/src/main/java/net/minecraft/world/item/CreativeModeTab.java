@@ -6,7 +6,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
@@ -25,12 +32,13 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-
-
-	/** Runs the tab's generator; other contributions (the build-contents event) go through the same Output. */
+	/** Runs the tab's generator, then lets the mods add to the tab through the build-contents event. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
+		Output output = (stack, visibility) -> displayItems.add(stack);
+		displayItemsGenerator.m_257865_(parameters, output);
+		ResourceLocation id = RegistryManager.<CreativeModeTab>get(Registries.f_279569_.m_135782_()).getKey(this);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), output));
 	}
 
 	public Collection<ItemStack> m_260957_() {

@@ -24,6 +24,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
+import mezz.jei.library.load.JeiRegistrations;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.IModPlugin;
+
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.CreativeModeTab;
@@ -68,6 +72,9 @@ public class ModLoader {
 	public final Object mod;
 	public final IEventBus modBus;
 	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final List<IModPlugin> jeiPlugins = new ArrayList<>();
+	/** What the JEI plugins registered, once a client player has joined a world. */
+	public JeiRegistrations jei;
 	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
 	public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new LinkedHashMap<>();
@@ -92,6 +99,8 @@ public class ModLoader {
 		new ForgeMod(modBus);
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> clazz : modClasses(modClass)) {
+			if (dist == Dist.CLIENT && clazz.isAnnotationPresent(JeiPlugin.class))
+				jeiPlugins.add((IModPlugin) clazz.getConstructor().newInstance());
 			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null || !List.of(subscriber.value()).contains(dist) || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modid)))
 				continue;
@@ -143,6 +152,8 @@ public class ModLoader {
 			minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, profile);
 		}
 		server.m_6846_().m_11261_(null, player);
+		if (dist == Dist.CLIENT)
+			jei = JeiRegistrations.load(jeiPlugins);
 		return player;
 	}
 

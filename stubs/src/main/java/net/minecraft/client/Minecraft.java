@@ -8,6 +8,13 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 /** The client singleton: its level, player and open screen are set by whoever runs the client side. */
 public class Minecraft {
@@ -15,6 +22,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	public HitResult f_91077_;
+	public final GameRenderer f_91063_ = new GameRenderer(this);
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window();
 	private final EntityModelSet entityModels = new EntityModelSet();
@@ -29,6 +38,29 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (old != null) old.m_7861_();
 		if (screen != null) screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/** Client tick: the open screen's tick, then animateTick of the blocks around the player. */
+	public void m_91398_() {
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+		if (f_91073_ != null && f_91074_ != null) {
+			BlockPos p = f_91074_.m_20183_();
+			f_91073_.m_104784_(p.m_123341_(), p.m_123342_(), p.m_123343_());
+		}
+	}
+
+	/** Left click: attacks the entity aimed at, starts breaking the block aimed at (LeftClickBlock), or hits nothing (LeftClickEmpty). */
+	public boolean m_91277_() {
+		if (f_91074_ == null)
+			return false;
+		if (f_91077_ instanceof EntityHitResult hit)
+			f_91074_.m_5706_(hit.m_82443_());
+		else if (f_91077_ instanceof BlockHitResult hit && hit.m_6662_() == HitResult.Type.BLOCK)
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(f_91074_, hit.m_82425_(), hit.m_82434_()));
+		else
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(f_91074_));
+		return false;
 	}
 
 	public Window m_91268_() {

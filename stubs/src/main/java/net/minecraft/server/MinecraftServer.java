@@ -36,6 +36,8 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int freeMapId;
 
+	private int tickCount;
+
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, worldData, key));
@@ -105,6 +107,15 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		if (++tickCount % 6000 == 0)
+			m_195514_(true, false, false);
+	}
+
+	/** Autosave (every 6000 ticks): each level's saved data. */
+	public boolean m_195514_(boolean suppressLogs, boolean flush, boolean force) {
+		for (ServerLevel level : m_129785_())
+			level.m_8895_().m_78151_();
+		return true;
 	}
 
 	/** Runs one server tick: ServerTickEvent START, each level's tick (with its LevelTickEvents), ServerTickEvent END. */

@@ -35,6 +35,7 @@ public class NetworkHooks {
 	 * from the same extra data, as the open-screen packet would, and opens the screen for it.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		player.m_9230_();
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		if (menu == null)

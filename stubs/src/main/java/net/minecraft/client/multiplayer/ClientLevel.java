@@ -3,7 +3,9 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraftforge.server.ServerLifecycleHooks;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
@@ -12,6 +14,17 @@ import net.minecraft.world.level.storage.LevelData;
 public class ClientLevel extends Level {
 	public ClientLevel(LevelData data, ResourceKey<Level> dimension) {
 		super(data, dimension, true);
+	}
+
+	/** animateTick of the blocks at 667 random spots within 16 and within 32 blocks of x, y, z. */
+	public void m_104784_(int x, int y, int z) {
+		for (int i = 0; i < 667; ++i)
+			for (int r : new int[] {16, 32}) {
+				BlockPos pos = new BlockPos(x + f_46441_.m_188503_(r) - f_46441_.m_188503_(r), y + f_46441_.m_188503_(r) - f_46441_.m_188503_(r), z + f_46441_.m_188503_(r) - f_46441_.m_188503_(r));
+				BlockState state = m_8055_(pos);
+				if (!state.m_60795_())
+					state.m_60734_().m_214162_(state, this, pos, f_46441_);
+			}
 	}
 
 	/** The recipes the server sent on joining: in one process, the server's own. */

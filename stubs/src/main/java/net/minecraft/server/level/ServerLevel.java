@@ -119,10 +119,40 @@ public class ServerLevel extends Level implements WorldGenLevel {
 					e.getValue().m_222963_(this, e.getKey(), f_46441_);
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(be);
-		for (Entity e : new ArrayList<>(entities))
+		for (Entity e : new ArrayList<>(entities)) {
+			if (!e.m_213877_())
+				e.m_6043_();
 			if (!e.m_213877_())
 				e.m_8119_();
-		entities.removeIf(Entity::m_213877_);
+		}
+		List<Entity> gone = new ArrayList<>();
+		for (Entity e : entities)
+			if (e.m_213877_())
+				gone.add(e);
+		entities.removeAll(gone);
+		for (Entity e : gone)
+			seen(e, false);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		boolean added = super.m_7967_(entity);
+		if (added)
+			seen(entity, true);
+		return added;
+	}
+
+	/** Every player of the level tracks every entity of it: start/stopSeenByPlayer when either comes or goes. */
+	private void seen(Entity e, boolean start) {
+		for (ServerPlayer p : m_6907_())
+			if (p != e) {
+				if (start) e.m_6452_(p); else e.m_6457_(p);
+			}
+		if (e instanceof ServerPlayer p)
+			for (Entity o : new ArrayList<>(entities))
+				if (o != p) {
+					if (start) o.m_6452_(p); else o.m_6457_(p);
+				}
 	}
 
 	@SuppressWarnings("unchecked")

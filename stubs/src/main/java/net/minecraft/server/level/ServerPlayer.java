@@ -31,6 +31,25 @@ public class ServerPlayer extends Player {
 		return f_8924_.m_6846_().m_11296_(this);
 	}
 
+	/** Each tick the open menu broadcasts its changes and is closed once no longer valid. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
+	@Override
+	public void m_6915_() {
+		m_9230_();
+	}
+
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
 	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;

@@ -2,6 +2,16 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
@@ -11,6 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
+	private BlockPos destroyPos;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.f_9245_ = player;
@@ -29,6 +40,47 @@ public class ServerPlayerGameMode {
 
 	public boolean m_9295_() {
 		return gameModeForPlayer == GameType.CREATIVE;
+	}
+
+	/** Left click on a block: START posts LeftClickBlock and breaks at once in creative; STOP breaks the block started. */
+	public void m_214168_(BlockPos pos, ServerboundPlayerActionPacket.Action action, Direction face, int maxBuildHeight, int sequence) {
+		if (action == ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK) {
+			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(f_9245_, pos, face)))
+				return;
+			destroyPos = pos;
+			if (m_9295_())
+				m_9280_(pos);
+		} else if (action == ServerboundPlayerActionPacket.Action.STOP_DESTROY_BLOCK && pos.equals(destroyPos)) {
+			m_9280_(pos);
+		}
+		if (action != ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK)
+			destroyPos = null;
+	}
+
+	/** Right click in the air: the held stack's use; its result goes back into the hand. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (gameModeForPlayer == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** Right click on a block: posts RightClickBlock, then the block's use (unless sneaking with an item), then the stack's useOn. */
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit.m_82434_())))
+			return InteractionResult.PASS;
+		if (gameModeForPlayer == GameType.SPECTATOR)
+			return InteractionResult.PASS;
+		if (!player.m_6144_() || player.m_21205_().m_41619_() && player.m_21206_().m_41619_()) {
+			InteractionResult r = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+			if (r.m_19077_())
+				return r;
+		}
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 
 	/** The player breaks the block at pos: Forge's onDestroyedByPlayer removes it, survival players get its drops. */

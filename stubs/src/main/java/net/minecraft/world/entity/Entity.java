@@ -79,6 +79,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private RemovalReason removalReason;
 	@Nullable
 	private CompoundTag persistentData;
+	private float moveDist, nextStep = 1.0F;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -187,6 +188,9 @@ public abstract class Entity implements ICapabilityProvider {
 			m_6088_();
 	}
 
+	public void m_6043_() {
+	}
+
 	protected void m_6088_() {
 		m_146870_();
 	}
@@ -212,15 +216,39 @@ public abstract class Entity implements ICapabilityProvider {
 		onGround = landed;
 		if (!landed && movement.f_82480_ < 0.0D)
 			f_19789_ -= (float) movement.f_82480_;
-		if (landed) {
-			BlockPos below = BlockPos.m_274561_(nx, ny - 0.2D, nz);
-			m_7840_(movement.f_82480_, true, level.m_8055_(below), below);
-		}
+		BlockPos below = BlockPos.m_274561_(nx, ny - 0.2D, nz);
+		BlockState on = level.m_8055_(below);
+		if (landed)
+			m_7840_(movement.f_82480_, true, on, below);
 		if (landed && deltaMovement.f_82480_ < 0.0D)
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0.0D, deltaMovement.f_82481_);
 		m_6034_(nx, ny, nz);
 		for (Entity p : passengers)
 			m_19956_(p);
+		if (landed) {
+			on.m_60734_().m_141947_(level, below, on, this);
+			moveDist += (float) Math.sqrt(movement.f_82479_ * movement.f_82479_ + movement.f_82481_ * movement.f_82481_) * 0.6F;
+			if (moveDist > nextStep && !on.m_60795_()) {
+				nextStep = moveDist + 1.0F;
+				m_7355_(below, on);
+			}
+		}
+		m_20101_();
+	}
+
+	/** entityInside of every block the bounding box touches. */
+	protected void m_20101_() {
+		AABB box = m_20191_();
+		BlockPos min = BlockPos.m_274561_(box.f_82288_ + 1.0E-7D, box.f_82289_ + 1.0E-7D, box.f_82290_ + 1.0E-7D);
+		BlockPos max = BlockPos.m_274561_(box.f_82291_ - 1.0E-7D, box.f_82292_ - 1.0E-7D, box.f_82293_ - 1.0E-7D);
+		for (int x = min.m_123341_(); x <= max.m_123341_(); x++)
+			for (int y = min.m_123342_(); y <= max.m_123342_(); y++)
+				for (int z = min.m_123343_(); z <= max.m_123343_(); z++) {
+					BlockPos p = new BlockPos(x, y, z);
+					BlockState state = level.m_8055_(p);
+					if (!state.m_60795_() && !m_213877_())
+						state.m_60682_(level, p, this);
+				}
 	}
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {

@@ -199,6 +199,9 @@ public abstract class LivingEntity extends Entity {
 			double dx = attacker.m_20185_() - m_20185_(), dz = attacker.m_20189_() - m_20189_();
 			m_147240_(0.4D, dx, dz);
 		}
+		SoundEvent sound = m_21224_() ? m_5592_() : fullHit ? m_7975_(source) : null;
+		if (sound != null)
+			m_5496_(sound, 1.0F, 1.0F);
 		if (m_21224_())
 			m_6667_(source);
 		return true;

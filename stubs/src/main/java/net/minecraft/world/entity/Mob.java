@@ -7,6 +7,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -39,6 +41,7 @@ public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired;
 	private boolean noAi;
 	private boolean aggressive;
+	private int ambientSoundTime;
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -157,9 +160,13 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
 		if (!m_6084_())
 			return InteractionResult.PASS;
+		if (player.m_21120_(hand).m_41720_() instanceof SpawnEggItem egg && m_9236_() instanceof ServerLevel level
+				&& egg.m_43215_(player, this, (EntityType<? extends Mob>) m_6095_(), level, m_20182_(), player.m_21120_(hand)).isPresent())
+			return InteractionResult.SUCCESS;
 		return m_6071_(player, hand);
 	}
 
@@ -181,6 +188,29 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8024_() {
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && f_19796_.m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = m_7515_();
+			if (sound != null)
+				m_5496_(sound, 1.0F, 1.0F);
+		}
+	}
+
+	/** Far from every player (over 128 blocks) a mob that may despawn is removed. */
+	@Override
+	public void m_6043_() {
+		if (persistenceRequired)
+			return;
+		double d = Double.MAX_VALUE;
+		for (Player p : m_9236_().m_6907_())
+			d = Math.min(d, p.m_20280_(this));
+		if (d != Double.MAX_VALUE && d > 16384.0D && m_6785_(d))
+			m_146870_();
 	}
 
 	@Override

@@ -115,6 +115,7 @@ public class Inventory implements Container {
 			for (int i = 0; i < list.size(); ++i)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+		f_35975_.forEach(s -> s.onArmorTick(f_35978_.m_9236_(), f_35978_));
 	}
 
 	private NonNullList<ItemStack> listFor(int[] slot) {

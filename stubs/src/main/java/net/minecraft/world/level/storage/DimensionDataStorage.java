@@ -27,6 +27,15 @@ public class DimensionDataStorage {
 		return (T) cache.get(name);
 	}
 
+	/** Saves the dirty data: each writes itself to a tag (the tag goes nowhere: no disk here). */
+	public void m_78151_() {
+		for (SavedData data : cache.values())
+			if (data.m_77764_()) {
+				data.m_7176_(new CompoundTag());
+				data.m_77760_(false);
+			}
+	}
+
 	public void m_164855_(String name, SavedData data) {
 		cache.put(name, data);
 	}

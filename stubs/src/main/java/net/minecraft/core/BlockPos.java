@@ -10,10 +10,6 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
@@ -65,36 +61,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7949_() {
 		return new BlockPos(m_123341_(), m_123342_(), m_123343_());
-	}
-
-
-	public static class MutableBlockPos extends BlockPos {
-		public MutableBlockPos() {
-			super(0, 0, 0);
-		}
-
-		public MutableBlockPos(int x, int y, int z) {
-			super(x, y, z);
-		}
-
-		public MutableBlockPos m_122178_(int x, int y, int z) {
-			m_142451_(x);
-			m_142448_(y);
-			m_142443_(z);
-			return this;
-		}
-
-		public MutableBlockPos m_122190_(Vec3i v) {
-			return m_122178_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-		}
-
-		public MutableBlockPos m_122173_(Direction d) {
-			return m_122178_(m_123341_() + d.m_122429_(), m_123342_() + d.m_122430_(), m_123343_() + d.m_122431_());
-		}
-
-		@Override
-		public BlockPos m_7949_() {
-			return new BlockPos(this);
-		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.util.RandomSource;
@@ -96,11 +94,6 @@ public enum Direction implements StringRepresentable {
 
 
 	@Override
-	public String m_7912_() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}
@@ -122,11 +115,6 @@ public enum Direction implements StringRepresentable {
 		}
 
 		@Override
-		public String m_7912_() {
-			return name;
-		}
-
-		@Override
 		public String toString() {
 			return name;
 		}
@@ -141,26 +129,5 @@ public enum Direction implements StringRepresentable {
 			this.step = step;
 		}
 
-	}
-
-	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
-
-		private final List<Direction> faces;
-
-		Plane(Direction... faces) {
-			this.faces = List.of(faces);
-		}
-
-
-		@Override
-		public boolean test(Direction d) {
-			return faces.contains(d);
-		}
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return faces.iterator();
-		}
 	}
 }

@@ -16,11 +16,6 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	public static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {
-		registry.values.put(key.m_135782_(), value);
-		return value;
-	}
-
 
 	public T m_7745_(ResourceLocation id) {
 		return values.get(id);

@@ -27,21 +27,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 
 
-	protected Vec3i m_142451_(int x) {
-		this.x = x;
-		return this;
-	}
-
-	protected Vec3i m_142448_(int y) {
-		this.y = y;
-		return this;
-	}
-
-	protected Vec3i m_142443_(int z) {
-		this.z = z;
-		return this;
-	}
-
 
 
 	@Override

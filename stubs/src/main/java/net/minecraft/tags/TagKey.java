@@ -31,11 +31,6 @@ public final class TagKey<T> {
 
 
 
-	public TagKey<T> add(Object member) {
-		members.add(member);
-		return this;
-	}
-
 	public boolean contains(Object member) {
 		return member != null && members.contains(member);
 	}

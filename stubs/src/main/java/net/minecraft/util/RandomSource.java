@@ -13,15 +13,7 @@ public interface RandomSource {
 	}
 
 
-	void m_188584_(long seed);
-
-	int m_188502_();
-
 	int m_188503_(int bound);
-
-	long m_188505_();
-
-	boolean m_188499_();
 
 	float m_188501_();
 
@@ -36,24 +28,8 @@ public interface RandomSource {
 
 
 	record JavaRandom(Random random) implements RandomSource {
-		public void m_188584_(long seed) {
-			random.setSeed(seed);
-		}
-
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		public long m_188505_() {
-			return random.nextLong();
-		}
-
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 
 		public float m_188501_() {

@@ -22,8 +22,4 @@ public class DifficultyInstance {
 			g *= 0.5F;
 		return d.m_19028_() * (f + g);
 	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
 }

@@ -12,10 +12,6 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		this.items = NonNullList.m_122783_(ItemStack.f_41583_, stacks);
-	}
-
 	@Override
 	public int m_6643_() {
 		return items.size();
@@ -42,15 +38,6 @@ public class SimpleContainer implements Container {
 		ItemStack split = s.m_41620_(amount);
 		m_6596_();
 		return split;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_())
-			return ItemStack.f_41583_;
-		items.set(slot, ItemStack.f_41583_);
-		return s;
 	}
 
 	@Override

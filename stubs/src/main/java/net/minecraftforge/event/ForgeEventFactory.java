@@ -22,9 +22,5 @@ public class ForgeEventFactory {
 			super(animal);
 			this.tamer = tamer;
 		}
-
-		public Player getTamer() {
-			return tamer;
-		}
 	}
 }

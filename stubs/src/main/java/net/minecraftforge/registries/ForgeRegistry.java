@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.LinkedHashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
-import java.util.HashSet;
 import java.util.HashMap;
 import java.util.Collections;
 import java.util.Collection;
@@ -70,11 +69,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Iterator<V> iterator() {
 		return getValues().iterator();
-	}
-
-	/** Adds an entry to a tag, as a data pack's tag file would. */
-	public void addToTag(TagKey<V> tag, V value) {
-		tags.computeIfAbsent(tag, t -> new HashSet<>()).add(value);
 	}
 
 	@Override

@@ -11,9 +11,4 @@ public class InputConstants {
 	public static boolean m_84830_(long window, int key) {
 		return HELD.contains(key);
 	}
-
-	public static void setKeyDown(int key, boolean down) {
-		if (down) HELD.add(key);
-		else HELD.remove(key);
-	}
 }

@@ -20,10 +20,6 @@ public class BufferBuilder implements VertexConsumer {
 		return this;
 	}
 
-	public VertexConsumer m_6122_(int r, int g, int b, int a) {
-		return this;
-	}
-
 	public VertexConsumer m_7421_(float u, float v) {
 		return this;
 	}

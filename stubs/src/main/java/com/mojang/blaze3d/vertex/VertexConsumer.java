@@ -7,8 +7,6 @@ import org.joml.Matrix4f;
 public interface VertexConsumer {
 	VertexConsumer m_5483_(double x, double y, double z);
 
-	VertexConsumer m_6122_(int r, int g, int b, int a);
-
 	VertexConsumer m_7421_(float u, float v);
 
 	void m_5752_();

@@ -16,14 +16,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return new StringArgumentType(StringType.SINGLE_WORD);
 	}
 
-	public static StringArgumentType string() {
-		return new StringArgumentType(StringType.QUOTABLE_PHRASE);
-	}
-
-	public static StringArgumentType greedyString() {
-		return new StringArgumentType(StringType.GREEDY_PHRASE);
-	}
-
 	public static String getString(CommandContext<?> context, String name) {
 		return context.getArgument(name, String.class);
 	}
@@ -44,6 +36,6 @@ public class StringArgumentType implements ArgumentType<String> {
 	}
 
 	public enum StringType {
-		SINGLE_WORD, QUOTABLE_PHRASE, GREEDY_PHRASE
+		SINGLE_WORD, GREEDY_PHRASE
 	}
 }

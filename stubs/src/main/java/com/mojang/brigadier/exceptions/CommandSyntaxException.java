@@ -8,8 +8,4 @@ public class CommandSyntaxException extends Exception {
 		super(message, null, false, false);
 		this.cursor = cursor;
 	}
-
-	public int getCursor() {
-		return cursor;
-	}
 }

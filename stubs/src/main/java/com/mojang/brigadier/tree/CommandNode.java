@@ -28,10 +28,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
 	}

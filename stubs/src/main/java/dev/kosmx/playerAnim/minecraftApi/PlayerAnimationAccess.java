@@ -21,9 +21,5 @@ public final class PlayerAnimationAccess {
 		public IAnimation get(ResourceLocation id) {
 			return player.playerAnimator_getAnimation(id);
 		}
-
-		public IAnimation set(ResourceLocation id, IAnimation animation) {
-			return player.playerAnimator_setAnimation(id, animation);
-		}
 	}
 }

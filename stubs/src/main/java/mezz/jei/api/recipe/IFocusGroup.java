@@ -3,5 +3,4 @@ package mezz.jei.api.recipe;
 
 /** The ingredients the player is looking up; a layout may narrow its slots to them. */
 public interface IFocusGroup {
-	boolean isEmpty();
 }

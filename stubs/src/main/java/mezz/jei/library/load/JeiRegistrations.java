@@ -17,7 +17,6 @@ import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -31,9 +30,6 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 	}
 
 	public record Drawable(ResourceLocation texture, Object ingredient, int getWidth, int getHeight) implements IDrawable {
-		@Override
-		public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
-		}
 	}
 
 	public record BrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput, int getBrewingSteps) implements IJeiBrewingRecipe {
@@ -98,22 +94,5 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
 		return new Drawable(null, ingredient, 16, 16);
-	}
-
-	public Map<RecipeType<?>, IRecipeCategory<?>> getCategories() {
-		return categories;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> List<T> getRecipes(RecipeType<T> type) {
-		return (List<T>) recipes.getOrDefault(type, List.of());
-	}
-
-	public List<ItemStack> getCatalysts(RecipeType<?> type) {
-		return catalysts.getOrDefault(type, List.of());
-	}
-
-	public List<IngredientInfo> getIngredientInfo() {
-		return ingredientInfo;
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.core.particles;
 import org.joml.Vector3f;
 
 public class DustParticleOptions implements ParticleOptions {
-	public static final ParticleType<DustParticleOptions> TYPE = new ParticleType<>(false) {
-	};
 	private final Vector3f color;
 	private final float scale;
 
@@ -14,10 +12,4 @@ public class DustParticleOptions implements ParticleOptions {
 		this.scale = scale;
 	}
 
-
-
-	@Override
-	public ParticleType<DustParticleOptions> m_6012_() {
-		return TYPE;
-	}
 }

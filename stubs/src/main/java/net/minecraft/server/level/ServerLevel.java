@@ -43,11 +43,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public long m_7328_() {
-		return 0L;
-	}
-
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

@@ -65,10 +65,6 @@ public class ServerPlayer extends Player {
 		m_240418_(message, actionBar);
 	}
 
-	public void m_213846_(Component message) {
-		m_240418_(message, false);
-	}
-
 	public void m_240418_(Component message, boolean overlay) {
 	}
 }

@@ -31,13 +31,6 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	public boolean m_143473_(GameType type) {
-		if (type == gameModeForPlayer)
-			return false;
-		this.gameModeForPlayer = type;
-		return true;
-	}
-
 	public boolean m_9295_() {
 		return gameModeForPlayer == GameType.CREATIVE;
 	}

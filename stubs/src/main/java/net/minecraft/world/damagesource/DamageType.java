@@ -13,8 +13,4 @@ public class DamageType {
 	public String msgId() {
 		return msgId;
 	}
-
-	public float exhaustion() {
-		return exhaustion;
-	}
 }

@@ -56,7 +56,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	public float f_19860_, f_19859_;
 	public float f_19789_;
-	public boolean f_19862_, f_19863_;
+	public boolean f_19863_;
 	public boolean f_19812_;
 	public boolean f_19850_;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
@@ -270,10 +270,6 @@ public abstract class Entity implements ICapabilityProvider {
 		stuckSpeedMultiplier = multiplier;
 	}
 
-	public int m_146888_() {
-		return ticksFrozen;
-	}
-
 	public void m_146917_(int ticks) {
 		ticksFrozen = ticks;
 	}
@@ -464,10 +460,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
 	}
 
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
 		m_6210_();
@@ -538,10 +530,6 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = ticks;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return !m_5825_() && remainingFireTicks > 0;
 	}
@@ -551,14 +539,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	// ---- flags ----
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -571,24 +551,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
 	}
 
-	public boolean m_142038_() {
-		return false;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_20161_() {
@@ -605,10 +573,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	// ---- names and tags ----
@@ -635,18 +599,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_8077_() {
 		return customName != null;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	// ---- damage and removal ----
@@ -749,11 +701,6 @@ public abstract class Entity implements ICapabilityProvider {
 			p.m_8127_();
 	}
 
-	@Nullable
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
 	}
@@ -832,6 +779,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.WanderingTrader;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -80,25 +79,9 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(packet, level) : m_20615_(level);
-	}
-
 	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		return m_262451_(level, null, null, pos, reason, false, false);
-	}
-
-	/** Spawn from an item (spawn egg): the stack's custom name names the entity. */
-	@Nullable
-	public T m_20592_(ServerLevel level, @Nullable ItemStack stack, @Nullable Player player, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) {
-		Consumer<T> namer = stack != null && stack.m_41788_() ? e -> e.m_6593_(stack.m_41786_()) : null;
-		return m_262451_(level, null, namer, pos, reason, offsetY, offsetYMore);
-	}
-
-	@Nullable
-	public T m_262496_(ServerLevel level, @Nullable ItemStack stack, @Nullable Player player, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) {
-		return m_20592_(level, stack, player, pos, reason, offsetY, offsetYMore);
 	}
 
 	/** Creates the entity at the block's centre, applies the tag and the consumer, finalizes a mob's spawn and adds it to the level. */

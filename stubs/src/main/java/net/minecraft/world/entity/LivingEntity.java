@@ -409,16 +409,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	@Override
-	public boolean m_20145_() {
-		return super.m_20145_() || m_21023_(MobEffects.f_19609_);
-	}
-
-	@Override
-	public boolean m_142038_() {
-		return super.m_142038_() || m_21023_(MobEffects.f_19619_);
-	}
-
 	// ---- equipment and item use ----
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
@@ -507,12 +497,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public void m_21253_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(m_9236_(), this, f_20936_);
-		m_5810_();
 	}
 
 	public void m_5810_() {

@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
 	}
@@ -30,16 +26,6 @@ public class ArmorItem extends Item {
 	}
 
 
-
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return material.m_6230_().test(repair);
-	}
 
 	/** Right click puts the armor on when that slot is empty. */
 	@Override

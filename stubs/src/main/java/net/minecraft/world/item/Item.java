@@ -81,21 +81,7 @@ public class Item implements ItemLike {
 		return m_41473_();
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return rarity == Rarity.COMMON || rarity == Rarity.UNCOMMON ? Rarity.RARE : rarity == Rarity.RARE ? Rarity.EPIC : rarity;
-	}
 
-
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return ItemStack.f_41583_;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return false;
-	}
 
 	public String m_5524_() {
 		if (descriptionId == null) {
@@ -160,10 +146,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1F;
-	}
-
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
@@ -175,14 +157,6 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-
-	public int m_6473_() {
-		return 0;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}

@@ -200,12 +200,6 @@ public final class ItemStack implements ICapabilityProvider {
 		this.tag = tag;
 	}
 
-	public CompoundTag m_41698_(String key) {
-		if (!m_41784_().m_128425_(key, 10))
-			tag.m_128365_(key, new CompoundTag());
-		return tag.m_128469_(key);
-	}
-
 	public CompoundTag m_41737_(String key) {
 		return tag != null && tag.m_128425_(key, 10) ? tag.m_128469_(key) : null;
 	}
@@ -276,11 +270,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 
 
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", 8);
-	}
-
 	public ListTag m_41785_() {
 		return tag != null ? tag.m_128437_("Enchantments", 10) : new ListTag();
 	}
@@ -330,10 +319,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public void m_41731_(Level level, LivingEntity entity, int remaining) {
 		m_41720_().m_5929_(level, entity, this, remaining);
 	}
@@ -348,10 +333,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
 		m_41720_().m_6813_(this, level, state, pos, player);
-	}
-
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

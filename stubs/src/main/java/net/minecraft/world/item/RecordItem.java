@@ -13,9 +13,4 @@ public class RecordItem extends Item {
 		this.soundSupplier = soundSupplier;
 	}
 
-
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
-
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-	WOOD(0, 59, 2F, 0F, 15), STONE(1, 131, 4F, 1F, 5), IRON(2, 250, 6F, 2F, 14), DIAMOND(3, 1561, 8F, 3F, 10), GOLD(0, 32, 12F, 0F, 22), NETHERITE(4, 2031, 9F, 4F, 15);
+	WOOD(0, 59, 2F, 0F, 15), IRON(2, 250, 6F, 2F, 14);
 
 	private final int level;
 	private final int uses;

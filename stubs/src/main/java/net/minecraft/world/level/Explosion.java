@@ -110,6 +110,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY
+		KEEP, DESTROY
 	}
 }

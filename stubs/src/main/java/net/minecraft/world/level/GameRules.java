@@ -65,7 +65,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS, SPAWNING, UPDATES
 	}
 
 	public static class Type<T extends GameRules.Value<T>> {
@@ -82,8 +82,6 @@ public class GameRules {
 		protected Value(GameRules.Type<T> type) {
 			this.f_46360_ = type;
 		}
-
-		public abstract String m_5831_();
 	}
 
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
@@ -105,11 +103,6 @@ public class GameRules {
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
-		}
 	}
 
 	public static class IntegerValue extends GameRules.Value<GameRules.IntegerValue> {
@@ -126,15 +119,6 @@ public class GameRules {
 
 		public int m_46288_() {
 			return value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Integer.toString(value);
 		}
 	}
 }

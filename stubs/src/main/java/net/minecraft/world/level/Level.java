@@ -491,12 +491,8 @@ public abstract class Level implements LevelAccessor {
 		return e;
 	}
 
-	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
-		return m_254877_(source, null, null, x, y, z, radius, fire, interaction);
-	}
-
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB
 	}
 
 	// ---- effects that only show or sound: nothing to do here

@@ -13,10 +13,6 @@ public class Scoreboard {
 		return teamsByName.get(name);
 	}
 
-	public PlayerTeam m_83492_(String name) {
-		return teamsByName.computeIfAbsent(name, n -> new PlayerTeam(this, n));
-	}
-
 	public PlayerTeam m_83500_(String member) {
 		return teamsByPlayer.get(member);
 	}

@@ -7,7 +7,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 public class RenderLevelStageEvent extends Event {
 	public enum Stage {
-		AFTER_SKY, AFTER_SOLID_BLOCKS, AFTER_ENTITIES, AFTER_PARTICLES, AFTER_WEATHER, AFTER_LEVEL
+		AFTER_SKY
 	}
 
 	private final Stage stage;

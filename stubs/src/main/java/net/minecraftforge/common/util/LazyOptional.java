@@ -29,19 +29,10 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return supplier != null && getValue() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T val = supplier == null ? null : getValue();
 		if (val != null)
 			consumer.accept(val);
-	}
-
-	public T orElse(T other) {
-		T val = supplier == null ? null : getValue();
-		return val != null ? val : other;
 	}
 
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {

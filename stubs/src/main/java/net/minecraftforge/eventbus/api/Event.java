@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DENY, DEFAULT
 	}
 
 	private boolean canceled;
@@ -25,10 +25,6 @@ public class Event {
 
 	public boolean hasResult() {
 		return getClass().isAnnotationPresent(HasResult.class);
-	}
-
-	public Result getResult() {
-		return result;
 	}
 
 	public void setResult(Result value) {

@@ -43,27 +43,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int index = slot(slot);
-		ItemStack existing = inv.m_8020_(index);
-		if (stack.m_41619_() || !inv.m_7155_(index, stack, side) || !inv.m_7013_(index, stack) || !existing.m_41619_() && !ItemStack.m_150942_(stack, existing))
-			return stack;
-		int limit = Math.min(stack.m_41741_(), inv.m_6893_()) - existing.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(existing.m_41613_() + moved);
-			inv.m_6836_(index, placed);
-			inv.m_6596_();
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest.m_41613_() <= 0 ? ItemStack.f_41583_ : rest;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = slot(slot);
 		ItemStack existing = inv.m_8020_(index);

@@ -4,10 +4,8 @@ package top.theillusivec4.curios.api;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.WeakHashMap;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
@@ -70,29 +68,9 @@ public final class CuriosApi {
 		}
 
 		@Override
-		public LivingEntity getWearer() {
-			return wearer;
-		}
-
-		@Override
-		public Map<String, IItemHandlerModifiable> getCurios() {
-			return curios;
-		}
-
-		@Override
 		public void setEquippedCurio(String identifier, int index, ItemStack stack) {
 			IItemHandlerModifiable stacks = curios.get(identifier);
 			if (stacks != null && index < stacks.getSlots()) stacks.setStackInSlot(index, stack);
-		}
-
-		@Override
-		public Optional<SlotResult> findFirstCurio(Item item) {
-			for (Map.Entry<String, IItemHandlerModifiable> e : curios.entrySet())
-				for (int i = 0; i < e.getValue().getSlots(); i++) {
-					ItemStack stack = e.getValue().getStackInSlot(i);
-					if (stack.m_41720_() == item) return Optional.of(new SlotResult(new SlotContext(e.getKey(), wearer, i, false, true), stack));
-				}
-			return Optional.empty();
 		}
 
 		void tick() {

@@ -19,10 +19,6 @@ public final class SlotTypeMessage {
 		return identifier;
 	}
 
-	public ResourceLocation getIcon() {
-		return icon;
-	}
-
 	public int getSize() {
 		return size;
 	}

@@ -1,15 +1,6 @@
 // Stand-in for the host (JEI): plain replacement written from the mod's calls.
 package mezz.jei.api.recipe.vanilla;
 
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
 
 public interface IJeiBrewingRecipe {
-	List<ItemStack> getPotionInputs();
-
-	List<ItemStack> getIngredients();
-
-	ItemStack getPotionOutput();
-
-	int getBrewingSteps();
 }

@@ -14,9 +14,4 @@ public class ItemProperties {
 		PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, property);
 		return property;
 	}
-
-	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
-		return map == null ? null : map.get(name);
-	}
 }

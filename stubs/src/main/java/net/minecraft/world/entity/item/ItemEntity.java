@@ -30,10 +30,6 @@ public class ItemEntity extends Entity {
 		this.m_32045_(stack);
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	public void m_32045_(ItemStack stack) {
 		this.item = stack;
 	}

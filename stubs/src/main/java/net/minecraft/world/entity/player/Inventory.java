@@ -161,17 +161,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int index) {
-		int[] slot = {index};
-		NonNullList<ItemStack> list = listFor(slot);
-		if (list == null)
-			return ItemStack.f_41583_;
-		ItemStack old = list.get(slot[0]);
-		list.set(slot[0], ItemStack.f_41583_);
-		return old;
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		int[] slot = {index};
 		NonNullList<ItemStack> list = listFor(slot);
@@ -194,11 +183,5 @@ public class Inventory implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return !f_35978_.m_213877_() && player.m_20280_(f_35978_) <= 64.0D;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
 	}
 }

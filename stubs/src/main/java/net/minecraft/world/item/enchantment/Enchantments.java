@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla enchantments the mod names, registered under their vanilla ids. */
 public final class Enchantments {
-	private static final EquipmentSlot[] ARMOR_SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 	public static final Enchantment f_44977_ = register("sharpness", Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, 5, EquipmentSlot.MAINHAND);
 	public static final Enchantment SHARPNESS = f_44977_;
 	public static final Enchantment f_44982_ = register("looting", Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, 3, EquipmentSlot.MAINHAND);

@@ -88,11 +88,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		level.m_46796_(2001, pos, m_49956_(state));
 	}
 
-	/** How much an entity walking on or in this block is slowed (1 = not at all). */
-	public float m_49961_() {
-		return f_60448_;
-	}
-
 	public float m_7325_() {
 		return f_60444_;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.Fluids;
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().air());
 	public static final Block AIR = f_50016_;
-	public static final Block f_50069_ = plain();
 	public static final Block f_50493_ = plain();
 	public static final LiquidBlock f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_());
 	public static final LiquidBlock f_49991_ = new LiquidBlock(() -> Fluids.f_76195_, BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_());

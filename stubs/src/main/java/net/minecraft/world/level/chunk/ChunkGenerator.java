@@ -14,10 +14,6 @@ import net.minecraft.world.level.levelgen.structure.Structure;
 public class ChunkGenerator {
 	private final List<Pair<BlockPos, Holder<Structure>>> starts = new ArrayList<>();
 
-	public void addStructureStart(BlockPos pos, Holder<Structure> structure) {
-		starts.add(Pair.of(pos.m_7949_(), structure));
-	}
-
 	public Pair<BlockPos, Holder<Structure>> m_223037_(ServerLevel level, HolderSet<Structure> structures, BlockPos from, int searchRadius, boolean skipKnown) {
 		Pair<BlockPos, Holder<Structure>> best = null;
 		double bestDist = Double.MAX_VALUE, max = (double) searchRadius * 16;

@@ -7,8 +7,4 @@ public abstract class NodeEvaluator {
 	public void m_77355_(boolean canOpenDoors) {
 		this.f_77317_ = canOpenDoors;
 	}
-
-	public boolean m_77357_() {
-		return f_77317_;
-	}
 }

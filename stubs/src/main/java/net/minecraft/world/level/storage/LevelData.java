@@ -13,7 +13,6 @@ public class LevelData {
 	private boolean thundering;
 	private int clearWeatherTime, rainTime, thunderTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private boolean hardcore;
 	private net.minecraft.core.BlockPos spawnPos = new net.minecraft.core.BlockPos(0, 64, 0);
 	private float spawnAngle;
 

@@ -19,13 +19,4 @@ public class VoxelShape {
 	public List<AABB> m_83299_() {
 		return boxes;
 	}
-
-	public AABB m_83215_() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		AABB r = boxes.get(0);
-		for (AABB b : boxes)
-			r = r.m_82323_(b);
-		return r;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.event.entity.player;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.InteractionResult;
@@ -28,16 +27,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public Direction getFace() {
-		return face;
 	}
 
 	public Level getLevel() {
@@ -60,10 +51,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 		public InteractionResult getCancellationResult() {
 			return cancellationResult;
-		}
-
-		public void setCancellationResult(InteractionResult result) {
-			cancellationResult = result;
 		}
 	}
 

@@ -24,16 +24,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotX() {
-		return rotX;
-	}
-
-	@Override
-	public float getRotY() {
-		return rotY;
-	}
-
-	@Override
 	public void setRotX(float rotation) {
 		rotX = rotation;
 	}

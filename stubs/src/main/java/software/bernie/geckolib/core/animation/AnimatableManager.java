@@ -21,10 +21,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		animationControllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return animationControllers;
-	}
-
 	/** Runs every controller once for the given animation tick; a second call for the same tick does nothing. */
 	public void tickControllers(AnimationState<T> state, double tick) {
 		if (tick == lastUpdateTime) return;

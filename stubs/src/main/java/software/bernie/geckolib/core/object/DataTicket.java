@@ -10,10 +10,6 @@ public class DataTicket<D> {
 		this.objectType = objectType;
 	}
 
-	public String id() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return "DataTicket{" + id + ": " + objectType.getSimpleName() + "}";

@@ -64,11 +64,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
-
-	@Override
 	public void m_7861_() {
 		if (f_96541_.f_91074_ != null) f_97732_.m_6877_(f_96541_.f_91074_);
 	}

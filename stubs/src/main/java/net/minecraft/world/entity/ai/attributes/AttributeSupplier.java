@@ -49,10 +49,6 @@ public class AttributeSupplier {
 		public Builder() {
 		}
 
-		public Builder(AttributeSupplier from) {
-			builder.putAll(from.instances);
-		}
-
 		private AttributeInstance create(Attribute attribute) {
 			AttributeInstance instance = new AttributeInstance(attribute, i -> {
 			});

@@ -20,7 +20,6 @@ public abstract class PathNavigation {
 	private Entity targetEntity;
 	protected double f_26497_;
 	private int ticks;
-	private boolean canFloat;
 	protected final NodeEvaluator f_26508_ = new WalkNodeEvaluator();
 
 	public PathNavigation(Mob mob, Level level) {

@@ -12,8 +12,4 @@ public class LootDataManager {
 	public LootTable m_278676_(ResourceLocation id) {
 		return tables.getOrDefault(id, LootTable.f_79105_);
 	}
-
-	public void register(ResourceLocation id, LootTable table) {
-		tables.put(id, table);
-	}
 }

@@ -16,11 +16,6 @@ public class LootParams {
 		this.params = params;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T m_287159_(LootContextParam<T> param) {
-		return (T) params.get(param);
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();

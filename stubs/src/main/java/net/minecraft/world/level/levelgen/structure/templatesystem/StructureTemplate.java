@@ -4,12 +4,9 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -19,22 +16,6 @@ public class StructureTemplate {
 	}
 
 	private final List<Entry> blocks = new ArrayList<>();
-	private Vec3i size = new Vec3i(0, 0, 0);
-
-	public void m_163802_(Level level, BlockPos origin, Vec3i size, boolean withEntities, Block ignore) {
-		blocks.clear();
-		this.size = size;
-		for (int x = 0; x < size.m_123341_(); x++)
-			for (int y = 0; y < size.m_123342_(); y++)
-				for (int z = 0; z < size.m_123343_(); z++) {
-					BlockPos p = origin.m_7918_(x, y, z);
-					BlockState s = level.m_8055_(p);
-					if (ignore != null && s.m_60713_(ignore))
-						continue;
-					BlockEntity be = level.m_7702_(p);
-					blocks.add(new Entry(new BlockPos(x, y, z), s, be == null ? null : be.m_187480_()));
-				}
-	}
 
 	public static BlockPos m_74593_(StructurePlaceSettings settings, BlockPos pos) {
 		int x = pos.m_123341_(), z = pos.m_123343_();

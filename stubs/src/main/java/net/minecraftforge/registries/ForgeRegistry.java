@@ -13,16 +13,14 @@ import java.util.Map;
 import java.util.LinkedHashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
-import java.util.HashMap;
 import java.util.Collections;
 import java.util.Collection;
 
-/** One registry: entries by id both ways, and the tags bound to it. */
+/** One registry: entries by id both ways; its tags are the members the tag keys hold. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
-	private final Map<TagKey<V>, Set<V>> tags = new HashMap<>();
 
 	ForgeRegistry(ResourceLocation name) {
 		this.name = name;
@@ -76,12 +74,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return tag -> new ITag<V>() {
 			@Override
 			public boolean contains(V value) {
-				return tags.getOrDefault(tag, Set.of()).contains(value);
+				return tag.contains(value);
 			}
 
 			@Override
 			public Stream<V> stream() {
-				return tags.getOrDefault(tag, Set.of()).stream();
+				return getValues().stream().filter(tag::contains);
 			}
 		};
 	}

@@ -1,0 +1,63 @@
+package net.mcreator.funnypumpkin;
+
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.api.distmarker.Dist;
+
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+
+/** The tests' start: the mod loaded once as a client, then a new server with one player standing on a grass floor. */
+final class Game {
+	final ModLoader loader;
+	final MinecraftServer server;
+	final ServerLevel level;
+	final ServerPlayer player;
+	final BlockPos spawn;
+
+	Game() {
+		try {
+			loader = ModLoader.load(FunnyPumpkinMod.class, Dist.CLIENT);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		server = loader.startServer();
+		level = server.m_129783_();
+		spawn = level.m_220360_();
+		floor(Blocks.f_50440_, 16);
+		player = loader.joinPlayer(server, "Dev");
+	}
+
+	/** Lays the block under the spawn point, radius blocks each way. */
+	void floor(Block block, int radius) {
+		for (int x = -radius; x <= radius; x++)
+			for (int z = -radius; z <= radius; z++)
+				level.m_7731_(spawn.m_7918_(x, -1, z), block.m_49966_(), 3);
+	}
+
+	/** The player right-clicks the face of the block at pos with the stack in the main hand. */
+	InteractionResult useOn(ItemStack stack, BlockPos pos, Direction face) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		Vec3 hit = Vec3.m_82512_(pos).m_82549_(new Vec3(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5));
+		return player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+	}
+
+	/** The player right-clicks the air with the stack in the main hand. */
+	InteractionResult use(ItemStack stack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
+	}
+
+	void tick(int ticks) {
+		server.tick(ticks);
+	}
+}

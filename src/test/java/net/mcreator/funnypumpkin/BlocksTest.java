@@ -1,0 +1,174 @@
+package net.mcreator.funnypumpkin;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.block.AmethystClusterBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModFeatures;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
+import net.mcreator.funnypumpkin.block.FacingBlock;
+
+import java.util.Map;
+import java.util.LinkedHashMap;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class BlocksTest {
+	private static String id(BlockState state) {
+		return ForgeRegistries.BLOCKS.getKey(state.m_60734_()).m_135815_();
+	}
+
+	/** The player places the block's item on the top face of the block below pos. */
+	private static void place(Game game, RegistryObject<Block> block, BlockPos pos) {
+		game.useOn(new ItemStack(block.get()), pos.m_7495_(), Direction.UP);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static boolean generate(ServerLevel level, RegistryObject<Feature<?>> feature, BlockPos pos) {
+		return ((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, level.m_7726_().m_8481_(), level.m_213780_(), pos, NoneFeatureConfiguration.f_67816_));
+	}
+
+	@Test
+	void breakingAStatueBottomRemovesItsTop() {
+		Game game = new Game();
+		Map<RegistryObject<Block>, RegistryObject<Block>> statues = Map.of(FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_STONE_BOTTOM, FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_STONE_TOP,
+				FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_DEEPSLATE_BOTTOM, FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_DEEPSLATE_TOP, FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_NETHER_BOTTOM,
+				FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_NETHER_TOP);
+		BlockPos bottom = game.spawn.m_7918_(0, 0, 2);
+		statues.forEach((lower, upper) -> {
+			place(game, lower, bottom);
+			place(game, upper, bottom.m_7494_());
+			assertSame(upper.get(), game.level.m_8055_(bottom.m_7494_()).m_60734_());
+			game.player.f_8941_.m_9280_(bottom);
+			assertTrue(game.level.m_8055_(bottom).m_60795_());
+			assertTrue(game.level.m_8055_(bottom.m_7494_()).m_60795_(), "the top goes with " + lower.getId());
+		});
+	}
+
+	@Test
+	void statueTopBrokenFirstLeavesTheBottomStanding() {
+		Game game = new Game();
+		BlockPos bottom = game.spawn.m_7918_(0, 0, 2);
+		place(game, FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_STONE_BOTTOM, bottom);
+		place(game, FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_STONE_TOP, bottom.m_7494_());
+		game.player.f_8941_.m_9280_(bottom.m_7494_());
+		assertSame(FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_STONE_BOTTOM.get(), game.level.m_8055_(bottom).m_60734_());
+		assertTrue(game.level.m_8055_(bottom.m_7494_()).m_60795_());
+	}
+
+	@Test
+	void graveSoilSpeedsUpUndeadAndSlowsEveryoneElse() {
+		Game game = new Game();
+		game.floor(FunnyPumpkinModBlocks.GRAVEYARD_SOIL.get(), 6);
+		Mob mummy = FunnyPumpkinModEntities.MUMMY.get().m_20615_(game.level);
+		mummy.m_6034_(game.spawn.m_123341_() + 4.5, game.spawn.m_123342_(), game.spawn.m_123343_() + 0.5);
+		game.level.m_7967_(mummy);
+		game.tick(10);
+		assertEquals(0, mummy.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertFalse(mummy.m_21023_(MobEffects.f_19597_));
+		assertEquals(1, game.player.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertFalse(game.player.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void eachWorldFeaturePlacesItsBlocksOnTheGround() {
+		Game game = new Game();
+		Map<RegistryObject<Feature<?>>, String> features = new LinkedHashMap<>();
+		features.put(FunnyPumpkinModFeatures.DECO_PUMPKIN, "(carved_pumpkin|jack_o_lantern)_\\d");
+		features.put(FunnyPumpkinModFeatures.DECO_BIG_PUMPKIN, "jack_o_lantern_\\d");
+		features.put(FunnyPumpkinModFeatures.DECO_SKELETON, "skeleton_grave|ancient_skeleton|lay_skeleton|seat_skeleton");
+		features.put(FunnyPumpkinModFeatures.DECO_GRAVE, "cross_grave_stone|brick_grave|slab_grave_stone|brick_grave_spawner");
+		features.put(FunnyPumpkinModFeatures.DECO_DARK_GRAVE, "deepslate_grave|cross_grave_deepslate|slab_grave_deepslate|deepslate_grave_spawner");
+		features.put(FunnyPumpkinModFeatures.DECO_STATUE, "statue_pedestal_stone");
+		features.put(FunnyPumpkinModFeatures.DECO_DARK_STATUE, "statue_pedestal_deepslate");
+		features.put(FunnyPumpkinModFeatures.DECO_SKULL_CANDLE, "(red_|black_)?(wither_)?skull_candle");
+		features.put(FunnyPumpkinModFeatures.ROTTEN_STUMP_GENERATING, "rotten_stump");
+		features.put(FunnyPumpkinModFeatures.DECO_CORPSE, "(seat|lay)_(rotten_|torn_|mushroom_)?corpse");
+		BlockPos pos = game.spawn.m_7918_(-14, 0, 6);
+		for (Map.Entry<RegistryObject<Feature<?>>, String> feature : features.entrySet()) {
+			pos = pos.m_7918_(3, 0, 0);
+			assertTrue(generate(game.level, feature.getKey(), pos), feature.getKey().getId().toString());
+			assertTrue(id(game.level.m_8055_(pos)).matches(feature.getValue()), id(game.level.m_8055_(pos)));
+		}
+		BlockPos grave = game.spawn.m_7918_(-11 + 3 * 3, 0, 6), statue = grave.m_7918_(6, 1, 0), darkStatue = statue.m_7918_(3, 0, 0);
+		assertSame(FunnyPumpkinModBlocks.GRAVEYARD_SOIL.get(), game.level.m_8055_(grave.m_7495_()).m_60734_());
+		assertTrue(id(game.level.m_8055_(statue)).matches("(angel|death|gargoyle)_statue_stone"));
+		assertTrue(id(game.level.m_8055_(darkStatue)).matches("(angel|death|gargoyle)_statue_deepslate"));
+		assertEquals(game.level.m_8055_(statue.m_7495_()).m_61143_(FacingBlock.FACING), game.level.m_8055_(statue).m_61143_(FacingBlock.FACING));
+	}
+
+	@Test
+	void decoPumpkinRefusesWater() {
+		Game game = new Game();
+		BlockPos pond = game.spawn.m_7918_(3, -1, 3);
+		game.level.m_7731_(pond, Blocks.f_49990_.m_49966_(), 3);
+		assertFalse(generate(game.level, FunnyPumpkinModFeatures.DECO_PUMPKIN, pond));
+		assertFalse(generate(game.level, FunnyPumpkinModFeatures.DECO_PUMPKIN, pond.m_7494_()), "nor the air above water");
+		assertSame(Blocks.f_49990_, game.level.m_8055_(pond).m_60734_());
+		assertTrue(game.level.m_8055_(pond.m_7494_()).m_60795_());
+	}
+
+	@Test
+	void worldFeaturesRefuseATakenSpotNoGroundOrALowCeilingForStatues() {
+		Game game = new Game();
+		BlockPos pos = game.spawn.m_7918_(3, 0, 3);
+		game.level.m_7731_(pos, Blocks.f_50493_.m_49966_(), 3);
+		assertFalse(generate(game.level, FunnyPumpkinModFeatures.DECO_GRAVE, pos), "the spot is taken");
+		assertFalse(generate(game.level, FunnyPumpkinModFeatures.DECO_SKELETON, pos.m_6630_(2)), "nothing solid below");
+		BlockPos low = pos.m_7918_(2, 0, 0), lower = pos.m_7918_(4, 0, 0);
+		game.level.m_7731_(low.m_6630_(2), Blocks.f_50493_.m_49966_(), 3);
+		game.level.m_7731_(lower.m_7494_(), Blocks.f_50493_.m_49966_(), 3);
+		assertFalse(generate(game.level, FunnyPumpkinModFeatures.DECO_STATUE, low));
+		assertFalse(generate(game.level, FunnyPumpkinModFeatures.DECO_DARK_STATUE, lower));
+		assertTrue(game.level.m_8055_(low).m_60795_() && game.level.m_8055_(lower).m_60795_());
+		assertTrue(generate(game.level, FunnyPumpkinModFeatures.DECO_CORPSE, low), "a low ceiling stops only statues");
+	}
+
+	@Test
+	void darkFeaturesChooseNetherBlocksInTheNether() {
+		Game game = new Game();
+		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		nether.m_7731_(pos.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+		nether.m_7731_(pos.m_7918_(2, -1, 0), Blocks.f_50493_.m_49966_(), 3);
+		assertTrue(generate(nether, FunnyPumpkinModFeatures.DECO_DARK_GRAVE, pos));
+		assertTrue(id(nether.m_8055_(pos)).matches("nether_grave|cross_grave_nether|slab_grave_nether|nether_grave_spawner"));
+		assertTrue(generate(nether, FunnyPumpkinModFeatures.DECO_DARK_STATUE, pos.m_7918_(2, 0, 0)));
+		assertEquals("statue_pedestal_nether", id(nether.m_8055_(pos.m_7918_(2, 0, 0))));
+		assertTrue(id(nether.m_8055_(pos.m_7918_(2, 1, 0))).matches("(angel|death|gargoyle)_statue_nether"));
+	}
+
+	@Test
+	void netherEggAndCrimsonCrystalsPlaceTurnedAsThePlayerPutsThem() {
+		Game game = new Game();
+		BlockPos egg = game.spawn.m_7918_(0, 0, 2);
+		place(game, FunnyPumpkinModBlocks.NETHER_MONSTER_EGG, egg);
+		assertEquals(Direction.NORTH, game.level.m_8055_(egg).m_61143_(FacingBlock.FACING), "it faces the player");
+		BlockPos wall = game.spawn.m_7918_(2, 0, 0);
+		game.level.m_7731_(wall, Blocks.f_50493_.m_49966_(), 3);
+		game.useOn(new ItemStack(FunnyPumpkinModBlocks.SMALL_CRIMSON_CRYSTAL_BUD.get()), wall, Direction.WEST);
+		BlockState bud = game.level.m_8055_(wall.m_7918_(-1, 0, 0));
+		assertSame(FunnyPumpkinModBlocks.SMALL_CRIMSON_CRYSTAL_BUD.get(), bud.m_60734_());
+		assertEquals(Direction.WEST, bud.m_61143_(AmethystClusterBlock.f_152006_));
+		assertNotNull(game.level.m_7702_(wall.m_7918_(-1, 0, 0)));
+		place(game, FunnyPumpkinModBlocks.CRIMSON_CRYSTAL_CLUSTER, egg.m_7918_(2, 0, 0));
+		assertEquals(Direction.UP, game.level.m_8055_(egg.m_7918_(2, 0, 0)).m_61143_(AmethystClusterBlock.f_152006_));
+	}
+}

@@ -16,6 +16,11 @@ public class Registry<T> {
 		this.key = key;
 	}
 
+	/** Fills a registry kept as data (damage types) from the entries the data packs define. */
+	public void register(ResourceLocation id, T value) {
+		values.put(id, value);
+	}
+
 
 	public T m_7745_(ResourceLocation id) {
 		return values.get(id);
@@ -28,6 +33,6 @@ public class Registry<T> {
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> elementKey) {
-		return new Holder.Reference<>(this, elementKey);
+		return m_203636_(elementKey).orElseThrow(() -> new IllegalStateException("Missing key in " + key + ": " + elementKey));
 	}
 }

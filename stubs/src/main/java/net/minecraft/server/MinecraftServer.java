@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -21,7 +22,7 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** A plain server: the three levels sharing one world data, players, commands, recipes and loot; tick() runs one server tick. */
+/** A plain server: the three levels sharing one world data, players, commands, and the data packs' tags, recipes, loot and advancements; tick() runs one server tick. */
 public class MinecraftServer {
 	public static final RegistryAccess SHARED_REGISTRIES = new RegistryAccess();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -39,6 +40,7 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
+		TagLoader.load();
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, worldData, key));
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
 package net.minecraft.tags;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,12 +9,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Tag key; interned, so it also holds the tag's members, which data (or a test) fills with add. */
+/** Tag key; interned. Its members are those the data read at server start gives it (TagLoader). */
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final ResourceLocation location;
-	private final Set<Object> members = Collections.synchronizedSet(new LinkedHashSet<>());
 
 	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		this.registry = registry;
@@ -32,11 +29,11 @@ public final class TagKey<T> {
 
 
 	public boolean contains(Object member) {
-		return member != null && members.contains(member);
+		return member != null && members().contains(member);
 	}
 
 	public Set<Object> members() {
-		return Collections.unmodifiableSet(members);
+		return TagLoader.members(registry.m_135782_(), location);
 	}
 
 	@Override

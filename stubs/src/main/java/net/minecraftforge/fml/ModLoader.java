@@ -31,6 +31,8 @@ import mezz.jei.api.IModPlugin;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.storage.LevelData;
@@ -95,6 +97,8 @@ public class ModLoader {
 		String modid = modClass.getAnnotation(Mod.class).value();
 		ModList.get().loaded.addAll(List.of("minecraft", "forge", "geckolib", "jei", "curios", "playeranimator", modid));
 		Class.forName(ForgeRegistries.class.getName());
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class))
+			Class.forName(vanilla.getName());
 		modBus = FMLJavaModLoadingContext.reset().getModEventBus();
 		new ForgeMod(modBus);
 		mod = modClass.getConstructor().newInstance();

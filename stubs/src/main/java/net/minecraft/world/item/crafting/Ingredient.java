@@ -96,10 +96,11 @@ public class Ingredient implements Predicate<ItemStack> {
 		List<ItemStack> items = new ArrayList<>();
 		List<TagKey<Item>> tags = new ArrayList<>();
 		if (json.isJsonArray()) {
+			// an empty array is the empty ingredient, which an empty slot matches
 			for (JsonElement e : json.getAsJsonArray())
 				value(GsonHelper.m_13918_(e, "item"), items, tags);
 			if (items.isEmpty() && tags.isEmpty())
-				throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
+				return f_43901_;
 		} else {
 			value(GsonHelper.m_13918_(json, "item"), items, tags);
 		}

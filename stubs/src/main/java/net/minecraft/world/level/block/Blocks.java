@@ -1,15 +1,17 @@
 // Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().air());
+	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_284310_().air()));
 	public static final Block AIR = f_50016_;
-	public static final Block f_50493_ = plain();
-	public static final LiquidBlock f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_());
-	public static final LiquidBlock f_49991_ = new LiquidBlock(() -> Fluids.f_76195_, BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_());
+	public static final Block f_50493_ = register("dirt", plain());
+	public static final LiquidBlock f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()));
+	public static final LiquidBlock f_49991_ = register("lava", new LiquidBlock(() -> Fluids.f_76195_, BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()));
 	public static final Block f_50143_ = plain();
 	public static final Block f_50144_ = plain();
 	public static final Block f_50256_ = plain();
@@ -21,11 +23,17 @@ public class Blocks {
 	public static final Block f_50680_ = plain();
 	public static final Block f_50683_ = plain();
 	public static final Block f_152587_ = plain();
-	public static final Block f_50440_ = plain();
+	public static final Block f_50440_ = register("grass_block", plain());
 	public static final Block f_50093_ = plain();
 	public static final Block f_50081_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 14));
 	public static final Block f_50082_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 14));
 	public static final Block f_50681_ = new Block(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 15));
+
+	/** A vanilla block under its vanilla id, for the data that names it. */
+	private static <B extends Block> B register(String name, B block) {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
+		return block;
+	}
 
 	private static Block plain() {
 		return new Block(BlockBehaviour.Properties.m_284310_());

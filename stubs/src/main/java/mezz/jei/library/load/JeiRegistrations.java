@@ -48,6 +48,19 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 		return registrations;
 	}
 
+	/** What the plugins registered, read back: a category's recipes and catalysts, the information pages. */
+	public List<Object> getRecipes(RecipeType<?> type) {
+		return recipes.getOrDefault(type, List.of());
+	}
+
+	public List<ItemStack> getCatalysts(RecipeType<?> type) {
+		return catalysts.getOrDefault(type, List.of());
+	}
+
+	public List<IngredientInfo> getIngredientInfo() {
+		return ingredientInfo;
+	}
+
 	@Override
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
 		for (IRecipeCategory<?> category : recipeCategories)

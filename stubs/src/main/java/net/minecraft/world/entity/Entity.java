@@ -276,7 +276,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	private boolean isSolid(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		return !state.m_60795_() && state.m_60819_().m_76178_();
+		return state.m_280296_() && state.m_60819_().m_76178_();
 	}
 
 	// ---- position ----

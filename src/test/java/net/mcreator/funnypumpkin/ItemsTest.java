@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.LinkedHashMap;
 
 import static org.junit.jupiter.api.Assertions.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	/** The player eats (or drinks) the item from the main hand until it is used up. */
@@ -245,5 +247,22 @@ class ItemsTest {
 		assertEquals(19, sword.m_41784_().m_128459_("aconite_poison"));
 		assertEquals(0, sword.m_41784_().m_128459_("garlic_smell"));
 		assertTrue(game.player.m_150109_().m_36063_(new ItemStack(Items.f_42590_)), "the empty bottle goes to the player");
+	}
+
+	@Test
+	void beansBoxUsesOneBoxAndDropsBeansFromItsLootTable() {
+		Game game = new Game();
+		ItemStack boxes = new ItemStack(FunnyPumpkinModItems.BEANS_BOX.get(), 2);
+		game.use(boxes);
+		assertEquals(1, boxes.m_41613_());
+		game.tick(20);
+		int beans = 0;
+		for (int slot = 0; slot < game.player.m_150109_().m_6643_(); slot++) {
+			ItemStack stack = game.player.m_150109_().m_8020_(slot);
+			if (ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_().endsWith("_bean"))
+				beans += stack.m_41613_();
+		}
+		assertEquals(3, beans);
+		assertTrue(game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("funny_pumpkin:almost_berty_botts"))).m_8193_());
 	}
 }

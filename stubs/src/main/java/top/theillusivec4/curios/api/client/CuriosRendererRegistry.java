@@ -3,6 +3,7 @@ package top.theillusivec4.curios.api.client;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
@@ -14,5 +15,10 @@ public final class CuriosRendererRegistry {
 	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
 		FACTORIES.put(item, renderer);
 		RENDERERS.remove(item);
+	}
+
+	public static Optional<ICurioRenderer> getRenderer(Item item) {
+		Supplier<ICurioRenderer> factory = FACTORIES.get(item);
+		return factory == null ? Optional.empty() : Optional.of(RENDERERS.computeIfAbsent(item, i -> factory.get()));
 	}
 }

@@ -1,0 +1,333 @@
+package net.mcreator.funnypumpkin;
+
+import org.junit.jupiter.api.Test;
+
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+import top.theillusivec4.curios.api.CuriosApi;
+
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.client.ForgeHooksClient;
+
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.Component;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.Minecraft;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.advancements.Advancement;
+
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModMobEffects;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModItems;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
+import net.mcreator.funnypumpkin.entity.PumpkinBarrierEntity;
+import net.mcreator.funnypumpkin.client.renderer.VampireEyes1Renderer;
+import net.mcreator.funnypumpkin.client.renderer.CopperBoltRenderer;
+
+import java.util.Map;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class ItemsTest {
+	/** The living entity puts the stack into a Curios slot, as the Curios screen does. */
+	private static void wear(LivingEntity wearer, String slot, ItemStack stack) {
+		CuriosApi.getCuriosInventory(wearer).ifPresent(curios -> curios.setEquippedCurio(slot, 0, stack));
+	}
+
+	/** The entities of that type near the spawn point. */
+	private static List<Entity> near(Game game, EntityType<?> type) {
+		return game.level.m_6443_(Entity.class, new AABB(game.spawn).m_82400_(48), e -> e.m_6095_() == type);
+	}
+
+	/** The item is on cooldown for exactly that many more ticks. */
+	private static void assertCooldown(Game game, Item item, int ticks) {
+		game.tick(ticks - 1);
+		assertTrue(game.player.m_36335_().m_41519_(item), "still cooling down");
+		game.tick(1);
+		assertFalse(game.player.m_36335_().m_41519_(item), "cooled down");
+	}
+
+	/** The game completes the advancement's criteria for the player. */
+	private static void award(ServerPlayer player, String id) {
+		Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("funny_pumpkin", id));
+		AdvancementProgress progress = player.m_8960_().m_135996_(advancement);
+		for (String criterion : progress.m_8219_())
+			player.m_8960_().m_135988_(advancement, criterion);
+	}
+
+	@Test
+	void spellBookWornSetsTheStaffsSpellUseCastsItAndTheBookRecharges() {
+		Game game = new Game();
+		ItemStack book = new ItemStack(FunnyPumpkinModItems.SPELL_BOOK_FIREBALL.get());
+		ItemStack staff = new ItemStack(FunnyPumpkinModItems.PUMPKIN_CASTER_STAFF.get());
+		wear(game.player, "spell_book", book);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, staff);
+		game.tick(1);
+		assertEquals("fireball", staff.m_41784_().m_128461_("active_spell"));
+		assertTrue(game.use(staff).m_19077_());
+		assertEquals(1, near(game, FunnyPumpkinModEntities.PUMPKIN_FIREBALL.get()).size());
+		game.tick(1);
+		assertTrue(book.m_41784_().m_128471_("is_in_cooldown"), "the staff's cooldown moved onto the book");
+		game.tick(1);
+		assertEquals("cooldown", staff.m_41784_().m_128461_("active_spell"));
+		assertFalse(game.use(staff).m_19077_());
+		assertCooldown(game, book.m_41720_(), 39);
+		game.tick(1);
+		assertEquals("fireball", staff.m_41784_().m_128461_("active_spell"));
+		assertFalse(book.m_41784_().m_128471_("is_in_cooldown"), "recharged");
+	}
+
+	@Test
+	void spellStaffCastsEachBooksSpellAndNothingWithoutABook() {
+		Game game = new Game();
+		ItemStack staff = new ItemStack(FunnyPumpkinModItems.PUMPKIN_CASTER_STAFF.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, staff);
+		game.tick(1);
+		assertFalse(game.use(staff).m_19077_(), "no book worn");
+		assertEquals(0, staff.m_41784_().m_128459_("cooldown"));
+		wear(game.player, "spell_book", new ItemStack(FunnyPumpkinModItems.SPELL_BOOK_VINES_WEAVING.get()));
+		game.tick(1);
+		assertTrue(game.use(staff).m_19077_());
+		assertFalse(near(game, FunnyPumpkinModEntities.WEAVING_VINES.get()).isEmpty(), "vines laid along the look");
+		assertEquals(100, staff.m_41784_().m_128459_("cooldown"));
+		wear(game.player, "spell_book", new ItemStack(FunnyPumpkinModItems.SPELL_BOOK_PUMPKIN_BARRIER.get()));
+		game.tick(1);
+		assertTrue(game.use(staff).m_19077_());
+		PumpkinBarrierEntity barrier = (PumpkinBarrierEntity) near(game, FunnyPumpkinModEntities.PUMPKIN_BARRIER.get()).get(0);
+		assertEquals(200, barrier.m_20088_().m_135370_(PumpkinBarrierEntity.DATA_max_living_timer), "10 s x spell power 1");
+		assertEquals(300, staff.m_41784_().m_128459_("cooldown"));
+	}
+
+	@Test
+	void rangedItemsLaunchTheirProjectilesAtACost() {
+		Game game = new Game();
+		ItemStack staff = new ItemStack(FunnyPumpkinModItems.COOKIE_STAFF.get());
+		assertTrue(game.use(staff).m_19077_());
+		assertSame(game.player, ((Projectile) near(game, FunnyPumpkinModEntities.COOKIE_PROJECTILE.get()).get(0)).m_19749_());
+		assertEquals(1, staff.m_41773_());
+		assertTrue(game.player.m_36335_().m_41519_(staff.m_41720_()));
+		game.player.m_150109_().m_6836_(9, new ItemStack(FunnyPumpkinModItems.PUMPKIN_BULLET_ITEM.get(), 3));
+		ItemStack cannon = new ItemStack(FunnyPumpkinModItems.PUMPKIN_CANNON.get());
+		assertTrue(game.use(cannon).m_19077_());
+		assertEquals(1, near(game, FunnyPumpkinModEntities.PUMPKIN_BULLET_PROJECTILE.get()).size());
+		assertEquals(2, game.player.m_150109_().m_8020_(9).m_41613_(), "one bullet used");
+		assertEquals(1, cannon.m_41773_());
+		Map<Item, EntityType<?>> bombs = Map.of(FunnyPumpkinModItems.PUMPKIN_BOMB.get(), FunnyPumpkinModEntities.RANGED_PUMPKIN_BOMB.get(), FunnyPumpkinModItems.PUMPKIN_BOMB_FIRE.get(),
+				FunnyPumpkinModEntities.RANGED_PUMPKIN_BOMB_FIRE.get(), FunnyPumpkinModItems.PUMPKIN_BOMB_SEED.get(), FunnyPumpkinModEntities.RANGED_PUMPKIN_SEED.get(),
+				FunnyPumpkinModItems.PUMPKIN_BOMB_SMOGE.get(), FunnyPumpkinModEntities.RANGED_PUMPKIN_BOMB_SMOGE.get());
+		bombs.forEach((item, projectile) -> {
+			ItemStack bomb = new ItemStack(item, 2);
+			assertTrue(game.use(bomb).m_19077_());
+			assertEquals(1, near(game, projectile).size(), item + " launched");
+			assertEquals(1, bomb.m_41613_());
+			assertTrue(game.player.m_36335_().m_41519_(item));
+		});
+	}
+
+	@Test
+	void cannonNeedsBulletsAndCreativeThrowsForFree() {
+		Game game = new Game();
+		ItemStack cannon = new ItemStack(FunnyPumpkinModItems.PUMPKIN_CANNON.get());
+		assertFalse(game.use(cannon).m_19077_());
+		assertTrue(near(game, FunnyPumpkinModEntities.PUMPKIN_BULLET_PROJECTILE.get()).isEmpty());
+		assertFalse(game.player.m_36335_().m_41519_(cannon.m_41720_()));
+		game.player.m_150110_().f_35937_ = true;
+		assertTrue(game.use(cannon).m_19077_());
+		assertEquals(1, near(game, FunnyPumpkinModEntities.PUMPKIN_BULLET_PROJECTILE.get()).size());
+		ItemStack bomb = new ItemStack(FunnyPumpkinModItems.PUMPKIN_BOMB.get());
+		game.use(bomb);
+		assertEquals(1, bomb.m_41613_());
+	}
+
+	@Test
+	void caramellyBiteFeedsWearsAndSweetensWithTheCatalystWorn() {
+		Game game = new Game();
+		wear(game.player, "cosmetic_slot", new ItemStack(FunnyPumpkinModItems.SWEETNESS_CATALYST.get()));
+		game.tick(1);
+		game.player.m_36324_().m_38705_(10);
+		float saturation = game.player.m_36324_().m_38722_();
+		ItemStack club = new ItemStack(FunnyPumpkinModItems.CARAMELLY.get());
+		game.use(club);
+		assertEquals(13, game.player.m_36324_().m_38702_());
+		assertEquals(saturation + 4, game.player.m_36324_().m_38722_());
+		assertEquals(2, club.m_41773_());
+		MobEffectInstance sweetness = game.player.m_21124_(FunnyPumpkinModMobEffects.SWEETNESS.get());
+		assertEquals(600, sweetness.m_19557_());
+		assertEquals(1, sweetness.m_19564_());
+		assertCooldown(game, club.m_41720_(), 30);
+	}
+
+	@Test
+	void caramellyIsNotBittenWhenFullAndDoesNotSweetenWithoutTheCatalyst() {
+		Game game = new Game();
+		ItemStack catalyst = new ItemStack(FunnyPumpkinModItems.SWEETNESS_CATALYST.get());
+		wear(game.player, "cosmetic_slot", catalyst);
+		game.tick(1);
+		ItemStack club = new ItemStack(FunnyPumpkinModItems.CARAMELLY.get());
+		game.use(club);
+		assertEquals(0, club.m_41773_(), "a full player does not bite");
+		assertFalse(game.player.m_36335_().m_41519_(club.m_41720_()));
+		wear(game.player, "cosmetic_slot", ItemStack.f_41583_);
+		game.tick(1);
+		game.player.m_36324_().m_38705_(10);
+		game.use(club);
+		assertEquals(13, game.player.m_36324_().m_38702_());
+		assertFalse(game.player.m_21023_(FunnyPumpkinModMobEffects.SWEETNESS.get()), "the catalyst was taken off");
+	}
+
+	@Test
+	void costumePiecesGoToTheirSlotsAndNameTheirModels() {
+		Game game = new Game();
+		Map<String, EquipmentSlot> slots = Map.of("Helmet", EquipmentSlot.HEAD, "Chestplate", EquipmentSlot.CHEST, "Leggings", EquipmentSlot.LEGS, "Boots", EquipmentSlot.FEET);
+		HumanoidModel<LivingEntity> plain = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLayers.f_171164_));
+		int costumes = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (!(item instanceof ArmorItem piece) || !ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("funny_pumpkin"))
+				continue;
+			EquipmentSlot slot = slots.get(item.getClass().getSimpleName());
+			ItemStack stack = new ItemStack(item);
+			assertTrue(game.use(stack).m_19077_(), item + " put on");
+			ItemStack worn = game.player.m_6844_(slot);
+			assertSame(item, worn.m_41720_(), item + " in " + slot);
+			String texture = piece.getArmorTexture(worn, game.player, slot, null);
+			if (texture.startsWith("funny_pumpkin:textures/entities/")) {
+				costumes++;
+				assertEquals("funny_pumpkin:textures/entities/" + piece.m_40401_().m_6082_() + "_" + slot.m_20751_() + ".png", texture);
+				assertNotSame(plain, ForgeHooksClient.getArmorModel(game.player, worn, slot, plain), item + " has its own model");
+			}
+			game.player.m_8061_(slot, ItemStack.f_41583_);
+		}
+		assertEquals(57, costumes);
+	}
+
+	@Test
+	void armorSetsGiveTheirBonusesWhileWorn() {
+		Game game = new Game();
+		ItemStack helmet = new ItemStack(FunnyPumpkinModItems.AUTOMATON_EXOSKELETON_HELMET.get());
+		helmet.m_41663_(Enchantments.f_44962_, 1);
+		for (ItemStack piece : List.of(helmet, new ItemStack(FunnyPumpkinModItems.AUTOMATON_EXOSKELETON_CHESTPLATE.get()),
+				new ItemStack(FunnyPumpkinModItems.AUTOMATON_EXOSKELETON_LEGGINGS.get()), new ItemStack(FunnyPumpkinModItems.AUTOMATON_EXOSKELETON_BOOTS.get())))
+			game.use(piece);
+		game.player.m_20254_(5);
+		game.tick(1);
+		assertTrue(game.player.m_21023_(MobEffects.f_19617_));
+		assertTrue(game.player.m_21023_(MobEffects.f_19597_));
+		assertTrue(game.player.m_21023_(MobEffects.f_19607_), "on fire");
+		assertFalse(EnchantmentHelper.m_44831_(game.player.m_6844_(EquipmentSlot.HEAD)).containsKey(Enchantments.f_44962_), "mending stripped");
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			game.player.m_8061_(slot, ItemStack.f_41583_);
+		for (Item item : List.of(FunnyPumpkinModItems.LIVING_BARK_MASK_HELMET.get(), FunnyPumpkinModItems.LIVING_BARK_ARMOR_CHESTPLATE.get(), FunnyPumpkinModItems.LIVING_BARK_ARMOR_LEGGINGS.get(),
+				FunnyPumpkinModItems.LIVING_BARK_ARMOR_BOOTS.get()))
+			game.use(new ItemStack(item));
+		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200));
+		game.tick(1);
+		assertFalse(game.player.m_21023_(MobEffects.f_19614_), "the bark took the poison");
+		assertEquals(1, game.player.m_6844_(EquipmentSlot.FEET).m_41773_());
+		assertEquals(1, game.player.m_6844_(EquipmentSlot.HEAD).m_41773_());
+		game.player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		game.use(new ItemStack(FunnyPumpkinModItems.PUMPKIN_CASTER_CLOAK_CHESTPLATE.get()));
+		game.tick(1);
+		assertEquals(3, game.player.m_21124_(FunnyPumpkinModMobEffects.MAGIC_ARMOR_BONUS_EFFECT.get()).m_19564_());
+	}
+
+	@Test
+	void livingBarkLeavesThePoisonWithoutTheWholeSet() {
+		Game game = new Game();
+		for (Item item : List.of(FunnyPumpkinModItems.LIVING_BARK_ARMOR_HELMET.get(), FunnyPumpkinModItems.LIVING_BARK_ARMOR_CHESTPLATE.get(), FunnyPumpkinModItems.LIVING_BARK_ARMOR_LEGGINGS.get()))
+			game.use(new ItemStack(item));
+		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200));
+		game.tick(1);
+		assertTrue(game.player.m_21023_(MobEffects.f_19614_));
+		assertEquals(0, game.player.m_6844_(EquipmentSlot.CHEST).m_41773_());
+	}
+
+	@Test
+	void curiosSlotsAndRenderersAreRegisteredAndWornCuriosRunTheirProcedures() {
+		Game game = new Game();
+		assertEquals(Map.of("cosmetic_slot", 4, "spell_book", 1), CuriosApi.getSlotSizes());
+		assertInstanceOf(VampireEyes1Renderer.class, CuriosRendererRegistry.getRenderer(FunnyPumpkinModItems.VAMPIRE_EYES_1.get()).orElseThrow());
+		assertInstanceOf(CopperBoltRenderer.class, CuriosRendererRegistry.getRenderer(FunnyPumpkinModItems.COPPER_BOLT.get()).orElseThrow());
+		wear(game.player, "cosmetic_slot", new ItemStack(FunnyPumpkinModItems.SPOOKY_VIAL.get()));
+		wear(game.player, "spell_book", new ItemStack(FunnyPumpkinModItems.SPELL_BOOK_VINES_WEAVING.get()));
+		game.tick(1);
+		assertEquals(0.25, game.player.getPersistentData().m_128459_("use_shard_chance"));
+		assertTrue(game.player.getPersistentData().m_128471_("has_equipment_book"));
+		wear(game.player, "cosmetic_slot", ItemStack.f_41583_);
+		wear(game.player, "spell_book", ItemStack.f_41583_);
+		game.tick(1);
+		assertEquals(0, game.player.getPersistentData().m_128459_("use_shard_chance"));
+		assertFalse(game.player.getPersistentData().m_128471_("has_equipment_book"));
+	}
+
+	@Test
+	void talePagesBecomeReadableAfterTheCurseUnbindAndTheFullBookGlows() {
+		Game game = new Game();
+		ItemStack page = new ItemStack(FunnyPumpkinModItems.FAIRY_TALE_PAGE_BLOOD_MOON.get());
+		game.player.m_150109_().m_6836_(9, page);
+		game.tick(1);
+		assertFalse(page.m_41784_().m_128471_("readable"));
+		assertTrue(page.m_41651_(game.player, () -> false).stream().map(Component::getString).anyMatch("\u00A77tale.name.blood_moon"::equals));
+		award(game.player, "curse_unbind");
+		game.tick(1);
+		assertTrue(page.m_41784_().m_128471_("readable"));
+		ItemStack book = new ItemStack(FunnyPumpkinModItems.FAIRY_TALES_BOOK.get());
+		List<Item> pages = List.of(FunnyPumpkinModItems.FAIRY_TALE_PAGE_SUGAR_WITCH.get(), FunnyPumpkinModItems.FAIRY_TALE_PAGE_DEMONS.get(), FunnyPumpkinModItems.FAIRY_TALE_PAGE_CIRCUS.get(),
+				FunnyPumpkinModItems.FAIRY_TALE_PAGE_PUTRID_PLAGUE.get(), FunnyPumpkinModItems.FAIRY_TALE_PAGE_PUMPKINS.get());
+		for (int i = 0; i < pages.size(); i++)
+			game.player.m_150109_().m_6836_(10 + i, new ItemStack(pages.get(i)));
+		game.use(book);
+		for (int i = 0; i <= pages.size(); i++)
+			game.player.f_36096_.m_150399_(6 + i, 0, ClickType.QUICK_MOVE, game.player);
+		game.player.m_6915_();
+		for (String tale : List.of("witch", "circus", "deads", "demonicum", "pumpkins"))
+			award(game.player, "tale_about_" + tale);
+		game.tick(1);
+		assertFalse(book.m_41784_().m_128471_("full"), "one tale still untold");
+		assertFalse(book.m_41790_());
+		award(game.player, "tale_about_vampires");
+		game.tick(1);
+		assertTrue(book.m_41784_().m_128471_("full"));
+		assertTrue(book.m_41790_());
+		Advancement storyteller = game.server.m_129889_().m_136041_(new ResourceLocation("funny_pumpkin", "storyteller"));
+		assertTrue(game.player.m_8960_().m_135996_(storyteller).m_8193_());
+	}
+
+	@Test
+	void treasureMapsTurnIntoAnEmptyMapWhereNoStructureIsFound() {
+		Game game = new Game();
+		for (Item map : List.of(FunnyPumpkinModItems.DARK_TOWER_MAP.get(), FunnyPumpkinModItems.SWEET_FACTORY_MAP.get())) {
+			game.use(new ItemStack(map));
+			assertSame(Items.f_42573_, game.player.m_21205_().m_41720_(), map + " used");
+		}
+	}
+
+	@Test
+	void workEntitySpawnerDrainsFromAnyoneButTheDevelopers() {
+		Game game = new Game();
+		ServerPlayer other = game.loader.joinPlayer(game.server, "Steve");
+		ItemStack kept = new ItemStack(FunnyPumpkinModItems.WORK_ENTITY_SPAWNER.get(), 3);
+		ItemStack drained = new ItemStack(FunnyPumpkinModItems.WORK_ENTITY_SPAWNER.get(), 3);
+		game.player.m_150109_().m_6836_(9, kept);
+		other.m_150109_().m_6836_(9, drained);
+		game.tick(2);
+		assertEquals(3, kept.m_41613_());
+		assertEquals(1, drained.m_41613_());
+	}
+}

@@ -142,18 +142,62 @@ class ItemsTest {
 	}
 
 	@Test
-	void cannonNeedsBulletsAndCreativeThrowsForFree() {
+	void cannonFiresNothingWithoutBulletsAndRangedBulletsBecomeCannonBullets() {
 		Game game = new Game();
 		ItemStack cannon = new ItemStack(FunnyPumpkinModItems.PUMPKIN_CANNON.get());
 		assertFalse(game.use(cannon).m_19077_());
 		assertTrue(near(game, FunnyPumpkinModEntities.PUMPKIN_BULLET_PROJECTILE.get()).isEmpty());
 		assertFalse(game.player.m_36335_().m_41519_(cannon.m_41720_()));
-		game.player.m_150110_().f_35937_ = true;
+		game.player.m_150109_().m_6836_(9, new ItemStack(FunnyPumpkinModItems.PUMPKIN_BULLET_RANGED.get(), 4));
+		game.tick(1);
+		assertEquals(4, game.player.m_150109_().m_36022_(stack -> stack.m_41720_() == FunnyPumpkinModItems.PUMPKIN_BULLET_ITEM.get(), 0, game.player.f_36095_.m_39730_()));
 		assertTrue(game.use(cannon).m_19077_());
-		assertEquals(1, near(game, FunnyPumpkinModEntities.PUMPKIN_BULLET_PROJECTILE.get()).size());
+	}
+
+	@Test
+	void creativePlayersCastThrowAndBiteWithoutCostOrCooldownAndReadEveryPage() {
+		Game game = new Game();
+		game.player.m_150110_().f_35937_ = true;
+		ItemStack book = new ItemStack(FunnyPumpkinModItems.SPELL_BOOK_FIREBALL.get());
+		ItemStack staff = new ItemStack(FunnyPumpkinModItems.PUMPKIN_CASTER_STAFF.get());
+		wear(game.player, "spell_book", book);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, staff);
+		game.tick(1);
+		game.use(staff);
+		game.tick(1);
+		assertFalse(game.player.m_36335_().m_41519_(book.m_41720_()));
+		assertEquals(0, staff.m_41784_().m_128459_("cooldown"));
+		ItemStack cannon = new ItemStack(FunnyPumpkinModItems.PUMPKIN_CANNON.get());
+		assertTrue(game.use(cannon).m_19077_(), "no bullets needed");
 		ItemStack bomb = new ItemStack(FunnyPumpkinModItems.PUMPKIN_BOMB.get());
 		game.use(bomb);
 		assertEquals(1, bomb.m_41613_());
+		game.player.m_36324_().m_38705_(10);
+		ItemStack club = new ItemStack(FunnyPumpkinModItems.CARAMELLY.get());
+		game.use(club);
+		assertEquals(13, game.player.m_36324_().m_38702_());
+		assertEquals(0, club.m_41773_());
+		assertFalse(game.player.m_36335_().m_41519_(club.m_41720_()));
+		ItemStack page = new ItemStack(FunnyPumpkinModItems.FAIRY_TALE_PAGE_PUMPKINS.get());
+		game.player.m_150109_().m_6836_(9, page);
+		game.tick(1);
+		assertTrue(page.m_41784_().m_128471_("readable"));
+	}
+
+	@Test
+	void talePageTooltipsNameTheirTalesAndMarkTheUnwrittenOnes() {
+		Game game = new Game();
+		Map<Item, String> titles = Map.of(FunnyPumpkinModItems.FAIRY_TALE_PAGE_SUGAR_WITCH.get(), "sugar_witch", FunnyPumpkinModItems.FAIRY_TALE_PAGE_DEMONS.get(), "demons",
+				FunnyPumpkinModItems.FAIRY_TALE_PAGE_BLOOD_MOON.get(), "blood_moon", FunnyPumpkinModItems.FAIRY_TALE_PAGE_PUMPKINS.get(), "pumpkins",
+				FunnyPumpkinModItems.FAIRY_TALE_PAGE_CIRCUS.get(), "circus", FunnyPumpkinModItems.FAIRY_TALE_PAGE_PUTRID_PLAGUE.get(), "zombies");
+		titles.forEach((page, tale) -> {
+			List<String> lines = new ItemStack(page).m_41651_(game.player, () -> false).stream().map(Component::getString).toList();
+			assertEquals("\u00A77tale.name." + tale, lines.get(1), tale);
+			assertEquals(tale.equals("circus") || tale.equals("zombies"), lines.contains("\u00A7oinfo.not_realized"), tale);
+		});
+		List<String> nightmare = new ItemStack(FunnyPumpkinModItems.FAIRY_TALE_PAGE_NIGHTMARE_NIGHT.get()).m_41651_(game.player, () -> false).stream().map(Component::getString).toList();
+		assertEquals("\u00A7oinfo.not_realized", nightmare.get(nightmare.size() - 1));
+		assertFalse(nightmare.stream().anyMatch(line -> line.contains("tale.name")));
 	}
 
 	@Test
@@ -248,14 +292,22 @@ class ItemsTest {
 	}
 
 	@Test
-	void livingBarkLeavesThePoisonWithoutTheWholeSet() {
+	void armorBonusesNeedTheWholeSetAndFireResistanceNeedsFire() {
 		Game game = new Game();
 		for (Item item : List.of(FunnyPumpkinModItems.LIVING_BARK_ARMOR_HELMET.get(), FunnyPumpkinModItems.LIVING_BARK_ARMOR_CHESTPLATE.get(), FunnyPumpkinModItems.LIVING_BARK_ARMOR_LEGGINGS.get()))
 			game.use(new ItemStack(item));
 		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200));
 		game.tick(1);
-		assertTrue(game.player.m_21023_(MobEffects.f_19614_));
+		assertTrue(game.player.m_21023_(MobEffects.f_19614_), "no bark boots");
 		assertEquals(0, game.player.m_6844_(EquipmentSlot.CHEST).m_41773_());
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS))
+			game.player.m_8061_(slot, ItemStack.f_41583_);
+		for (Item item : List.of(FunnyPumpkinModItems.AUTOMATON_EXOSKELETON_HELMET.get(), FunnyPumpkinModItems.AUTOMATON_EXOSKELETON_CHESTPLATE.get(),
+				FunnyPumpkinModItems.AUTOMATON_EXOSKELETON_LEGGINGS.get(), FunnyPumpkinModItems.AUTOMATON_EXOSKELETON_BOOTS.get()))
+			game.use(new ItemStack(item));
+		game.tick(1);
+		assertTrue(game.player.m_21023_(MobEffects.f_19617_));
+		assertFalse(game.player.m_21023_(MobEffects.f_19607_), "not burning");
 	}
 
 	@Test

@@ -1,10 +1,12 @@
 // Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
 package net.minecraft.server;
 
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
@@ -21,7 +23,7 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** A plain server: the three levels sharing one world data, players, commands, recipes and loot; tick() runs one server tick. */
+/** A plain server: the three levels sharing one world data (saved data in the world folder), players, commands, recipes and loot; tick() runs one server tick. */
 public class MinecraftServer {
 	public static final RegistryAccess SHARED_REGISTRIES = new RegistryAccess();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -37,10 +39,22 @@ public class MinecraftServer {
 	private int freeMapId;
 
 	private int tickCount;
+	private final Path worldFolder;
 
+	/** A server on a new world in a temporary folder (made once something is saved). */
 	public MinecraftServer() {
+		this(Path.of(System.getProperty("java.io.tmpdir"), "world-" + UUID.randomUUID()));
+	}
+
+	/** A server on the world kept in the folder: it reads back what an earlier server on the folder saved. */
+	public MinecraftServer(Path worldFolder) {
+		this.worldFolder = worldFolder;
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, worldData, key));
+	}
+
+	public Path worldFolder() {
+		return worldFolder;
 	}
 
 	public ServerLevel m_129783_() {

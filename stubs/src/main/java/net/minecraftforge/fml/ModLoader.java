@@ -133,7 +133,15 @@ public class ModLoader {
 
 	/** Starts a server in this process and lets the mods register their commands on it. */
 	public MinecraftServer startServer() {
-		MinecraftServer server = new MinecraftServer();
+		return startServer(new MinecraftServer());
+	}
+
+	/** A server on the world kept in the folder (what an earlier server on it saved is read back). */
+	public MinecraftServer startServer(Path worldFolder) {
+		return startServer(new MinecraftServer(worldFolder));
+	}
+
+	private MinecraftServer startServer(MinecraftServer server) {
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		return server;

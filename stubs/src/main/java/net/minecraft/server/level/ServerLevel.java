@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
 package net.minecraft.server.level;
 
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -25,12 +26,14 @@ import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
 
 	public ServerLevel(MinecraftServer server, LevelData data, ResourceKey<Level> dimension) {
 		super(data, dimension, false);
 		this.server = server;
+		Path folder = dimension == Level.f_46428_ ? server.worldFolder() : server.worldFolder().resolve(dimension == Level.f_46429_ ? "DIM-1" : "DIM1");
+		this.dataStorage = new DimensionDataStorage(folder.resolve("data"));
 	}
 
 	@Override

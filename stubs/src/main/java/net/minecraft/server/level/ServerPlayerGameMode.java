@@ -35,8 +35,12 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer == GameType.CREATIVE;
 	}
 
-	/** Left click on a block: START posts LeftClickBlock and breaks at once in creative; STOP breaks the block started. */
+	/** Left click on a block: START posts LeftClickBlock and breaks at once in creative; STOP breaks the block started; RELEASE_USE_ITEM lets go of use. */
 	public void m_214168_(BlockPos pos, ServerboundPlayerActionPacket.Action action, Direction face, int maxBuildHeight, int sequence) {
+		if (action == ServerboundPlayerActionPacket.Action.RELEASE_USE_ITEM) {
+			f_9245_.m_21253_();
+			return;
+		}
 		if (action == ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK) {
 			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(f_9245_, pos, face)))
 				return;

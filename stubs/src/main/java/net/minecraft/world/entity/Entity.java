@@ -36,6 +36,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
@@ -195,7 +196,10 @@ public abstract class Entity implements ICapabilityProvider {
 		m_146870_();
 	}
 
-	/** Moves by the motion, stopping on the first non-air, non-fluid block below; a landing after a fall checks fall damage. */
+	/**
+	 * Moves by the motion, clipped by the collision shapes of the blocks in the way (up or down first, then
+	 * sideways, stepping up to maxUpStep from the ground); a landing after a fall checks fall damage.
+	 */
 	public void m_6478_(MoverType type, Vec3 movement) {
 		if (vehicle != null)
 			return;
@@ -204,36 +208,83 @@ public abstract class Entity implements ICapabilityProvider {
 			stuckSpeedMultiplier = Vec3.f_82478_;
 			m_20256_(Vec3.f_82478_);
 		}
-		double nx = x + movement.f_82479_, ny = y + movement.f_82480_, nz = z + movement.f_82481_;
-		boolean landed = false;
-		if (movement.f_82480_ <= 0.0D && !m_20068_() && isSolid(BlockPos.m_274561_(nx, ny, nz)) ) {
-			ny = Math.floor(ny) + 1.0D;
-			landed = true;
-		} else if (movement.f_82480_ <= 0.0D && isSolid(BlockPos.m_274561_(nx, ny - 0.01D, nz))) {
-			landed = true;
-		}
-		f_19863_ = landed;
+		Vec3 moved = collide(movement);
+		boolean blockedX = moved.f_82479_ != movement.f_82479_, blockedZ = moved.f_82481_ != movement.f_82481_;
+		f_19863_ = moved.f_82480_ != movement.f_82480_;
+		boolean landed = f_19863_ && movement.f_82480_ < 0.0D;
 		onGround = landed;
-		if (!landed && movement.f_82480_ < 0.0D)
-			f_19789_ -= (float) movement.f_82480_;
-		BlockPos below = BlockPos.m_274561_(nx, ny - 0.2D, nz);
+		if (!landed && moved.f_82480_ < 0.0D)
+			f_19789_ -= (float) moved.f_82480_;
+		m_6034_(x + moved.f_82479_, y + moved.f_82480_, z + moved.f_82481_);
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2D, z);
 		BlockState on = level.m_8055_(below);
 		if (landed)
-			m_7840_(movement.f_82480_, true, on, below);
-		if (landed && deltaMovement.f_82480_ < 0.0D)
-			deltaMovement = new Vec3(deltaMovement.f_82479_, 0.0D, deltaMovement.f_82481_);
-		m_6034_(nx, ny, nz);
+			m_7840_(moved.f_82480_, true, on, below);
+		if (blockedX || blockedZ || f_19863_)
+			deltaMovement = new Vec3(blockedX ? 0.0D : deltaMovement.f_82479_, f_19863_ ? 0.0D : deltaMovement.f_82480_, blockedZ ? 0.0D : deltaMovement.f_82481_);
 		for (Entity p : passengers)
 			m_19956_(p);
 		if (landed) {
 			on.m_60734_().m_141947_(level, below, on, this);
-			moveDist += (float) Math.sqrt(movement.f_82479_ * movement.f_82479_ + movement.f_82481_ * movement.f_82481_) * 0.6F;
+			moveDist += (float) Math.sqrt(moved.f_82479_ * moved.f_82479_ + moved.f_82481_ * moved.f_82481_) * 0.6F;
 			if (moveDist > nextStep && !on.m_60795_()) {
 				nextStep = moveDist + 1.0F;
 				m_7355_(below, on);
 			}
 		}
 		m_20101_();
+	}
+
+	private Vec3 collide(Vec3 m) {
+		AABB box = m_20191_();
+		float step = m_274421_();
+		List<AABB> shapes = blockBoxes(box.m_82369_(m).m_82363_(0.0D, step, 0.0D));
+		Vec3 moved = clip(box, m, shapes);
+		boolean ground = onGround || moved.f_82480_ != m.f_82480_ && m.f_82480_ < 0.0D;
+		if (step > 0.0F && ground && (moved.f_82479_ != m.f_82479_ || moved.f_82481_ != m.f_82481_)) {
+			Vec3 up = clip(box, new Vec3(m.f_82479_, step, m.f_82481_), shapes);
+			Vec3 stepped = up.m_82549_(clip(box.m_82386_(up.f_82479_, up.f_82480_, up.f_82481_), new Vec3(0.0D, m.f_82480_ - up.f_82480_, 0.0D), shapes));
+			if (stepped.f_82479_ * stepped.f_82479_ + stepped.f_82481_ * stepped.f_82481_ > moved.f_82479_ * moved.f_82479_ + moved.f_82481_ * moved.f_82481_)
+				return stepped;
+		}
+		return moved;
+	}
+
+	/** The collision boxes, in level coordinates, of the blocks the area touches (and the row below it, for taller shapes). */
+	private List<AABB> blockBoxes(AABB area) {
+		List<AABB> boxes = new ArrayList<>();
+		for (int bx = (int) Math.floor(area.f_82288_); bx <= (int) Math.floor(area.f_82291_); bx++)
+			for (int by = (int) Math.floor(area.f_82289_) - 1; by <= (int) Math.floor(area.f_82292_); by++)
+				for (int bz = (int) Math.floor(area.f_82290_); bz <= (int) Math.floor(area.f_82293_); bz++) {
+					BlockPos p = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(p);
+					if (!state.m_60795_())
+						for (AABB b : state.m_60742_(level, p, CollisionContext.m_82750_(this)).m_83299_())
+							boxes.add(b.m_82386_(bx, by, bz));
+				}
+		return boxes;
+	}
+
+	/** The motion left once each axis in turn (y, x, z) stops at the first box in its way. */
+	private static Vec3 clip(AABB box, Vec3 m, List<AABB> shapes) {
+		double[] d = {m.f_82479_, m.f_82480_, m.f_82481_};
+		double[] lo = {box.f_82288_, box.f_82289_, box.f_82290_}, hi = {box.f_82291_, box.f_82292_, box.f_82293_};
+		for (int axis : new int[] {1, 0, 2}) {
+			for (AABB s : shapes) {
+				double[] slo = {s.f_82288_, s.f_82289_, s.f_82290_}, shi = {s.f_82291_, s.f_82292_, s.f_82293_};
+				boolean across = true;
+				for (int i = 0; i < 3; i++)
+					if (i != axis && (shi[i] - 1.0E-7D <= lo[i] || slo[i] + 1.0E-7D >= hi[i]))
+						across = false;
+				if (across && d[axis] > 0.0D && hi[axis] <= slo[axis] + 1.0E-7D)
+					d[axis] = Math.max(0.0D, Math.min(d[axis], slo[axis] - hi[axis]));
+				else if (across && d[axis] < 0.0D && lo[axis] >= shi[axis] - 1.0E-7D)
+					d[axis] = Math.min(0.0D, Math.max(d[axis], shi[axis] - lo[axis]));
+			}
+			lo[axis] += d[axis];
+			hi[axis] += d[axis];
+		}
+		return new Vec3(d[0], d[1], d[2]);
 	}
 
 	/** entityInside of every block the bounding box touches. */
@@ -272,11 +323,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146917_(int ticks) {
 		ticksFrozen = ticks;
-	}
-
-	private boolean isSolid(BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
-		return !state.m_60795_() && state.m_60819_().m_76178_();
 	}
 
 	// ---- position ----

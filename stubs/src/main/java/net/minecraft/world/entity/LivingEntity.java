@@ -44,6 +44,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public float f_20900_, f_20901_, f_20902_;
 	public int f_20916_, f_20917_, f_20919_;
@@ -504,6 +505,13 @@ public abstract class LivingEntity extends Entity {
 		f_20936_ = 0;
 	}
 
+	/** The player lets go of use: the item's release hook gets the ticks left, then use stops. */
+	public void m_21253_() {
+		if (m_6117_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		m_5810_();
+	}
+
 	protected void m_8095_() {
 		if (!f_20935_.m_41619_()) {
 			ItemStack result = f_20935_.m_41671_(m_9236_(), this);
@@ -633,9 +641,29 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
 		updateUsingItem();
 		if (!m_213877_())
 			m_8107_();
+	}
+
+	/** A stack changed in a slot takes the old item's attribute modifiers off and puts the new one's on. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
+			if (ItemStack.m_41728_(last, now))
+				continue;
+			last.m_41720_().getDefaultAttributeModifiers(slot).forEach((a, m) -> {
+				if (attributes.m_22171_(a))
+					m_21051_(a).m_22130_(m);
+			});
+			now.m_41720_().getDefaultAttributeModifiers(slot).forEach((a, m) -> {
+				if (attributes.m_22171_(a))
+					m_21051_(a).m_22125_(m);
+			});
+			lastEquipment.put(slot, now.m_41777_());
+		}
 	}
 
 	public void m_8107_() {

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla items the mod names, registered under their vanilla ids. */
@@ -21,11 +22,16 @@ public final class Items {
 	public static final Item f_42572_ = register("cookie", new Item(new Item.Properties().m_41489_(food(2, 0.1F))));
 	public static final Item f_42573_ = register("map", new Item(new Item.Properties()));
 	public static final Item f_42676_ = register("filled_map", new MapItem(new Item.Properties()));
-	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42717_ = register("crossbow", new Item(new Item.Properties().m_41503_(465)));
+	public static final Item CAULDRON = register("cauldron", new BlockItem(Blocks.f_50256_, new Item.Properties()));
+	public static final Item JUKEBOX = register("jukebox", new BlockItem(Blocks.JUKEBOX, new Item.Properties()));
+	public static final Item BREWING_STAND = register("brewing_stand", new BlockItem(Blocks.BREWING_STAND, new Item.Properties()));
+	public static final Item BLAZE_POWDER = register("blaze_powder", new Item(new Item.Properties()));
+	public static final Item REDSTONE_BLOCK = register("redstone_block", new BlockItem(Blocks.REDSTONE_BLOCK, new Item.Properties()));
 
 	private static FoodProperties food(int nutrition, float saturation) {
 		return new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38767_();

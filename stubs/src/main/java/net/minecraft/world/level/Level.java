@@ -261,6 +261,11 @@ public abstract class Level implements LevelAccessor {
 		be.onLoad();
 	}
 
+	/** The level's block entities (their GeckoLib controllers tick with the level). */
+	public List<BlockEntity> blockEntityList() {
+		return new ArrayList<>(blockEntities.values());
+	}
+
 	public void m_46747_(BlockPos pos) {
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)
@@ -408,7 +413,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		blockTicks.add(new ScheduledTick(pos.m_7949_(), block, m_46467_() + delay, tickSeq++));
+		BlockPos p = pos.m_7949_();
+		// one pending tick per position and block: a second request while one is waiting is dropped
+		for (ScheduledTick t : blockTicks)
+			if (t.type() == block && t.pos().equals(p))
+				return;
+		blockTicks.add(new ScheduledTick(p, block, m_46467_() + delay, tickSeq++));
 	}
 
 	@Override

@@ -14,6 +14,14 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
+	public static boolean isValidInput(ItemStack stack) {
+		return recipes.stream().anyMatch(r -> r.isInput(stack));
+	}
+
+	public static boolean isValidIngredient(ItemStack stack) {
+		return recipes.stream().anyMatch(r -> r.isIngredient(stack));
+	}
+
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())
 			return ItemStack.f_41583_;

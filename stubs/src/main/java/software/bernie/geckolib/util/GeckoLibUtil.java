@@ -7,6 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -19,7 +21,7 @@ public final class GeckoLibUtil {
 	private static final AABB EVERYWHERE = new AABB(-3.0E7D, -2048.0D, -3.0E7D, 3.0E7D, 2048.0D, 3.0E7D);
 
 	static {
-		// With no render loop in the stand-in, the controllers of animated entities run once per level tick.
+		// With no render loop in the stand-in, the controllers of animated entities and block entities run once per level tick.
 		MinecraftForge.EVENT_BUS.addListener(TickEvent.LevelTickEvent.class, GeckoLibUtil::onLevelTick);
 	}
 
@@ -35,6 +37,9 @@ public final class GeckoLibUtil {
 		List<Entity> animated = event.level.m_6443_(Entity.class, EVERYWHERE, e -> e instanceof GeoEntity);
 		for (Entity entity : animated)
 			tickEntity((GeoEntity) entity, entity);
+		for (BlockEntity be : event.level.blockEntityList())
+			if (be instanceof GeoBlockEntity animatable && !be.m_58901_())
+				animatable.getAnimatableInstanceCache().<GeoBlockEntity>getManagerForId(be.m_58899_().m_121878_()).tickControllers(new AnimationState<>(animatable, 0.0F, 0.0F, 0.0F, false), animatable.getTick(be));
 	}
 
 	/** One animation tick of an entity. */

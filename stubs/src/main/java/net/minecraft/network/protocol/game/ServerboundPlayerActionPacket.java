@@ -3,6 +3,6 @@ package net.minecraft.network.protocol.game;
 
 public class ServerboundPlayerActionPacket {
 	public enum Action {
-		START_DESTROY_BLOCK, STOP_DESTROY_BLOCK
+		START_DESTROY_BLOCK, STOP_DESTROY_BLOCK, RELEASE_USE_ITEM
 	}
 }

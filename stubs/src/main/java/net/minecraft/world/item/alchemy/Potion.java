@@ -11,4 +11,8 @@ public class Potion {
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
 	}
+
+	public List<MobEffectInstance> getEffects() {
+		return effects;
+	}
 }

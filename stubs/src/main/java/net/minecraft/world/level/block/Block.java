@@ -78,6 +78,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
+	/** Whether placing with the context may replace this block: a replaceable block, unless the held item is its own. */
+	public boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+		return state.m_247087_() && (context.m_43722_().m_41619_() || context.m_43722_().m_41720_() != m_5456_());
+	}
+
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 

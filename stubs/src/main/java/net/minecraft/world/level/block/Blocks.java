@@ -1,7 +1,11 @@
 // Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
@@ -26,6 +30,15 @@ public class Blocks {
 	public static final Block f_50081_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 14));
 	public static final Block f_50082_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 14));
 	public static final Block f_50681_ = new Block(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 15));
+	public static final Block JUKEBOX = new JukeboxBlock(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F));
+	public static final Block BREWING_STAND = new BrewingStandBlock(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60953_(s -> 1).m_60955_());
+	/** The redstone block: gives a signal of 15 to every side. */
+	public static final Block REDSTONE_BLOCK = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction dir) {
+			return 15;
+		}
+	};
 
 	private static Block plain() {
 		return new Block(BlockBehaviour.Properties.m_284310_());

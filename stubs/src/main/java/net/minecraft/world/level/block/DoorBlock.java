@@ -48,7 +48,8 @@ public class DoorBlock extends Block {
 		Level level = ctx.m_43725_();
 		if (!level.m_8055_(pos.m_7494_()).m_247087_())
 			return null;
-		return m_49966_().m_61124_(f_52726_, ctx.m_8125_()).m_61124_(f_52730_, DoubleBlockHalf.LOWER);
+		boolean powered = level.m_276867_(pos) || level.m_276867_(pos.m_7494_());
+		return m_49966_().m_61124_(f_52726_, ctx.m_8125_()).m_61124_(f_52730_, DoubleBlockHalf.LOWER).m_61124_(f_52729_, powered).m_61124_(f_52727_, powered);
 	}
 
 	@Override
@@ -65,6 +66,14 @@ public class DoorBlock extends Block {
 			return Blocks.f_50016_.m_49966_();
 		}
 		return super.m_7417_(state, dir, neighbor, level, pos, neighborPos);
+	}
+
+	/** A redstone signal at either half opens the door, its loss closes it. */
+	@Override
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moving) {
+		boolean powered = level.m_276867_(pos) || level.m_276867_(pos.m_121945_(state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN));
+		if (neighborBlock != this && powered != state.m_61143_(f_52729_))
+			level.m_7731_(pos, state.m_61124_(f_52729_, powered).m_61124_(f_52727_, powered), 2);
 	}
 
 	public void m_153165_(net.minecraft.world.entity.Entity entity, Level level, BlockState state, BlockPos pos, boolean open) {

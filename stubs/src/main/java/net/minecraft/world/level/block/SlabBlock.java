@@ -51,6 +51,20 @@ public class SlabBlock extends Block implements SimpleWaterloggedBlock {
 		return m_49966_().m_61124_(f_56353_, top ? SlabType.TOP : SlabType.BOTTOM).m_61124_(f_56354_, WaterloggedHelper.inWater(ctx));
 	}
 
+	/** A slab's own item completes it from the side of its empty half. */
+	@Override
+	public boolean canBeReplaced(BlockState state, BlockPlaceContext ctx) {
+		SlabType type = state.m_61143_(f_56353_);
+		if (type == SlabType.DOUBLE || ctx.m_43722_().m_41720_() != m_5456_())
+			return false;
+		if (!ctx.replacingClickedOnBlock())
+			return true;
+		boolean upper = ctx.m_43720_().f_82480_ - ctx.m_8083_().m_123342_() > 0.5;
+		Direction face = ctx.m_43719_();
+		boolean side = face.m_122434_() != Direction.Axis.Y;
+		return type == SlabType.BOTTOM ? face == Direction.UP || upper && side : face == Direction.DOWN || !upper && side;
+	}
+
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return WaterloggedHelper.fluid(state);

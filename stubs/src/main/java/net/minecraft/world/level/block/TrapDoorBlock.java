@@ -41,7 +41,8 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock implements SimpleW
 	@Override
 	public BlockState m_5573_(BlockPlaceContext ctx) {
 		Direction face = ctx.m_43719_();
-		BlockState s = m_49966_().m_61124_(f_57517_, WaterloggedHelper.inWater(ctx));
+		boolean powered = ctx.m_43725_().m_276867_(ctx.m_8083_());
+		BlockState s = m_49966_().m_61124_(f_57517_, WaterloggedHelper.inWater(ctx)).m_61124_(f_57514_, powered).m_61124_(f_57516_, powered);
 		if (face.m_122434_() != Direction.Axis.Y)
 			return s.m_61124_(f_54117_, face).m_61124_(f_57515_, ctx.m_43720_().f_82480_ - ctx.m_8083_().m_123342_() > 0.5 ? Half.TOP : Half.BOTTOM);
 		return s.m_61124_(f_54117_, ctx.m_8125_().m_122424_()).m_61124_(f_57515_, face == Direction.UP ? Half.BOTTOM : Half.TOP);
@@ -54,6 +55,14 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock implements SimpleW
 		level.m_7731_(pos, state.m_61122_(f_57514_), 2);
 		WaterloggedHelper.tick(state, level, pos);
 		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+	/** A redstone signal opens the trapdoor, its loss closes it. */
+	@Override
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moving) {
+		boolean powered = level.m_276867_(pos);
+		if (powered != state.m_61143_(f_57516_))
+			level.m_7731_(pos, state.m_61124_(f_57516_, powered).m_61124_(f_57514_, powered), 2);
 	}
 
 	@Override

@@ -1,16 +1,26 @@
 // Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
 package net.minecraft.world.level.storage;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** Saved data by name, kept for the server's lifetime (nothing is written to disk). */
+/** Saved data by name, each in its file name.dat of the dimension's data folder: read when first asked for, written when saved dirty. */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Path folder;
+
+	public DimensionDataStorage(Path folder) {
+		this.folder = folder;
+	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
@@ -24,15 +34,31 @@ public class DimensionDataStorage {
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) {
-		return (T) cache.get(name);
+		T t = (T) cache.get(name);
+		Path file = folder.resolve(name + ".dat");
+		if (t == null && Files.exists(file)) {
+			try {
+				t = load.apply(NbtIo.readCompressed(file).m_128469_("data"));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			cache.put(name, t);
+		}
+		return t;
 	}
 
-	/** Saves the dirty data: each writes itself to a tag (the tag goes nowhere: no disk here). */
+	/** Saves the dirty data: each writes itself to a tag, kept under "data" in its file. */
 	public void m_78151_() {
-		for (SavedData data : cache.values())
-			if (data.m_77764_()) {
-				data.m_7176_(new CompoundTag());
-				data.m_77760_(false);
+		for (Map.Entry<String, SavedData> e : cache.entrySet())
+			if (e.getValue().m_77764_()) {
+				CompoundTag tag = new CompoundTag();
+				tag.m_128365_("data", e.getValue().m_7176_(new CompoundTag()));
+				try {
+					NbtIo.writeCompressed(tag, folder.resolve(e.getKey() + ".dat"));
+				} catch (IOException ex) {
+					throw new UncheckedIOException(ex);
+				}
+				e.getValue().m_77760_(false);
 			}
 	}
 

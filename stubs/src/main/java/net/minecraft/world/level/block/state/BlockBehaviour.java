@@ -216,7 +216,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public boolean m_60629_(net.minecraft.world.item.context.BlockPlaceContext ctx) {
-			return m_247087_();
+			return f_61112_.canBeReplaced(m_7160_(), ctx);
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {

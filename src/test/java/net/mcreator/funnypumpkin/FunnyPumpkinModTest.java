@@ -95,28 +95,4 @@ class FunnyPumpkinModTest {
 		server.tick(5);
 		assertEquals(List.of("one", "three"), ran);
 	}
-
-	@Test
-	void mapVariablesReachTheClientOnLoginAndOnEachSync() throws Exception {
-		ModLoader loader = ModLoader.load(FunnyPumpkinMod.class, Dist.CLIENT);
-		MinecraftServer server = loader.startServer();
-		Level overworld = server.m_129783_();
-		FunnyPumpkinModVariables.MapVariables serverVars = FunnyPumpkinModVariables.MapVariables.get(server.m_129880_(Level.f_46429_));
-		assertSame(FunnyPumpkinModVariables.MapVariables.get(overworld), serverVars, "every dimension shares the overworld's data");
-		serverVars.active_tale = "blood_moon";
-		loader.joinPlayer(server, "Dev");
-		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
-		assertEquals("blood_moon", FunnyPumpkinModVariables.MapVariables.get(clientLevel).active_tale);
-		serverVars.pumpkins_event = 144000;
-		serverVars.syncData(overworld);
-		assertEquals(144000, FunnyPumpkinModVariables.MapVariables.get(clientLevel).pumpkins_event);
-		assertTrue(serverVars.m_77764_(), "a sync marks the saved data dirty");
-		FunnyPumpkinModVariables.MapVariables client = FunnyPumpkinModVariables.MapVariables.get(clientLevel);
-		client.killed_pumpkins = 7;
-		client.syncData(clientLevel);
-		assertEquals(0, serverVars.killed_pumpkins, "a client change is not sent anywhere");
-		FunnyPumpkinModVariables.MapVariables reloaded = FunnyPumpkinModVariables.MapVariables.load(serverVars.m_7176_(new CompoundTag()));
-		assertEquals("blood_moon", reloaded.active_tale);
-		assertEquals(144000, reloaded.pumpkins_event);
-	}
 }

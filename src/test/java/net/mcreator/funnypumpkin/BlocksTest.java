@@ -4,7 +4,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
@@ -23,6 +22,7 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.block.state.properties.WallSide;
 import net.minecraft.world.phys.AABB;
 
+import net.mcreator.funnypumpkin.block.DemonicumPentargamBlock;
 import net.mcreator.funnypumpkin.block.GarlicPlantBlock;
 import net.mcreator.funnypumpkin.block.entity.DemonicumPentargamTileEntity;
 import net.mcreator.funnypumpkin.block.model.DemonicumPentargamBlockModel;
@@ -134,18 +134,16 @@ class BlocksTest {
 		BlockPos p = game.spawn.m_7918_(4, 0, 0);
 		place(game, FunnyPumpkinModBlocks.DEMONICUM_PENTAGRAM.get(), p.m_7495_(), Direction.UP);
 		place(game, FunnyPumpkinModItems.RITUAL_DAGGER.get(), p, Direction.UP);
-		assertEquals(1, state(game, p).m_61143_(net.mcreator.funnypumpkin.block.DemonicumPentargamBlock.BLOCKSTATE));
+		assertEquals(1, state(game, p).m_61143_(DemonicumPentargamBlock.BLOCKSTATE));
 		assertEquals(16, game.player.m_21223_(), "paid with the player's blood");
 		place(game, Items.f_42409_, p, Direction.UP);
 		place(game, FunnyPumpkinModItems.SUSPICIOUS_SKULL.get(), p, Direction.UP);
-		assertEquals(4, state(game, p).m_61143_(net.mcreator.funnypumpkin.block.DemonicumPentargamBlock.BLOCKSTATE));
-		AABB around = new AABB(p).m_82400_(3);
+		assertEquals(4, state(game, p).m_61143_(DemonicumPentargamBlock.BLOCKSTATE));
 		game.tick(99);
-		assertTrue(game.level.m_6249_(game.player, around, e -> true).isEmpty(), "one tick chain, however often the stage changed");
+		assertEquals(4, state(game, p).m_61143_(DemonicumPentargamBlock.BLOCKSTATE), "one tick chain, however often the stage changed");
 		game.tick(1);
-		Entity summoned = game.level.m_6249_(game.player, around, e -> true).get(0);
-		assertNotNull(summoned);
-		assertEquals(0, state(game, p).m_61143_(net.mcreator.funnypumpkin.block.DemonicumPentargamBlock.BLOCKSTATE), "spent");
+		assertFalse(game.level.m_6249_(game.player, new AABB(p).m_82400_(3), e -> true).isEmpty(), "summoned");
+		assertEquals(0, state(game, p).m_61143_(DemonicumPentargamBlock.BLOCKSTATE), "spent");
 	}
 
 	@Test

@@ -99,6 +99,22 @@ public abstract class AbstractContainerMenu {
 			carried = ItemStack.f_41583_;
 	}
 
+	/** A shift-click between the first size slots (the container's) and the rest (the player's inventory). */
+	protected ItemStack quickMoveBetween(int index, int size) {
+		Slot slot = f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack before = stack.m_41777_();
+		if (index < size ? !m_38903_(stack, size, f_38839_.size(), true) : !m_38903_(stack, 0, size, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_269060_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return before;
+	}
+
 	/** Moves the stack into slots [start, end): first onto matching stacks, then into empty slots. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -59,17 +59,6 @@ public class BrewingStandMenu extends AbstractContainerMenu {
 	/** Shift-click: from the stand into the inventory, from the inventory into the stand slot that takes it. */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack stack = slot.m_7993_();
-		ItemStack before = stack.m_41777_();
-		if (index < 5 ? !m_38903_(stack, 5, f_38839_.size(), true) : !m_38903_(stack, 0, 5, false))
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_269060_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return before;
+		return quickMoveBetween(index, 5);
 	}
 }

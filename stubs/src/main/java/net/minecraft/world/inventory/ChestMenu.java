@@ -42,18 +42,6 @@ public class ChestMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack stack = slot.m_7993_();
-		ItemStack before = stack.m_41777_();
-		int size = containerRows * 9;
-		if (index < size ? !m_38903_(stack, size, f_38839_.size(), true) : !m_38903_(stack, 0, size, false))
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_269060_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return before;
+		return quickMoveBetween(index, containerRows * 9);
 	}
 }

@@ -2,7 +2,11 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -28,6 +32,15 @@ public class Blocks {
 	public static final Block f_50081_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 14));
 	public static final Block f_50082_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 14));
 	public static final Block f_50681_ = new Block(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 15));
+	public static final Block JUKEBOX = new JukeboxBlock(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F));
+	public static final Block BREWING_STAND = new BrewingStandBlock(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60953_(s -> 1).m_60955_());
+	/** The redstone block: gives a signal of 15 to every side. */
+	public static final Block REDSTONE_BLOCK = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction dir) {
+			return 15;
+		}
+	};
 
 	/** A vanilla block under its vanilla id, for the data that names it. */
 	private static <B extends Block> B register(String name, B block) {

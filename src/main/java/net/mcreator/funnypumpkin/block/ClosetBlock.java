@@ -4,16 +4,9 @@ import net.mcreator.funnypumpkin.block.entity.ClosetBlockEntity;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlockEntities;
 import net.mcreator.funnypumpkin.procedures.ClosetEntityCollidesInTheBlockProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Containers;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -25,12 +18,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ClosetBlock extends DecorationBlock implements EntityBlock {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
@@ -84,17 +74,5 @@ public class ClosetBlock extends DecorationBlock implements EntityBlock {
 	@Override
 	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity.m_6144_()) {
-			if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
-				NetworkHooks.openScreen(player, menuProvider, pos);
-			return InteractionResult.SUCCESS;
-		}
-		world.m_7731_(pos, blockstate.m_61124_(BLOCKSTATE, blockstate.m_61143_(BLOCKSTATE) == 0 ? 1 : 0), 3);
-		world.m_5594_(entity, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(blockstate.m_61143_(BLOCKSTATE) == 0 ? "block.chest.open" : "block.chest.close")), SoundSource.BLOCKS, 1, 1);
-		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

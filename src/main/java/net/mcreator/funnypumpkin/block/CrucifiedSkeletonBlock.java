@@ -4,14 +4,7 @@ import net.mcreator.funnypumpkin.block.entity.CrucifiedSkeletonTileEntity;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -30,11 +23,9 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class CrucifiedSkeletonBlock extends BaseEntityBlock implements EntityBlock {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 2);
@@ -96,23 +87,5 @@ public class CrucifiedSkeletonBlock extends BaseEntityBlock implements EntityBlo
 		super.m_8133_(state, world, pos, eventID, eventParam);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		ItemStack stack = entity.m_21120_(hand);
-		if (blockstate.m_61143_(BLOCKSTATE) == 0 && stack.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("chain"))) {
-			world.m_7731_(pos, blockstate.m_61124_(BLOCKSTATE, 1), 3);
-			world.m_5594_(entity, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place")), SoundSource.BLOCKS, 1, 1);
-			if (!entity.m_150110_().f_35937_)
-				stack.m_41774_(1);
-			return InteractionResult.m_19078_(world.m_5776_());
-		}
-		if (blockstate.m_61143_(BLOCKSTATE) == 1 && stack.m_41619_()) {
-			world.m_7731_(pos, blockstate.m_61124_(BLOCKSTATE, 2), 3);
-			world.m_5594_(entity, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break")), SoundSource.BLOCKS, 1, 1);
-			return InteractionResult.m_19078_(world.m_5776_());
-		}
-		return InteractionResult.PASS;
 	}
 }

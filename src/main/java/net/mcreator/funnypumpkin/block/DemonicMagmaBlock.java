@@ -3,8 +3,6 @@ package net.mcreator.funnypumpkin.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -15,13 +13,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class DemonicMagmaBlock extends Block {
 	public DemonicMagmaBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56775_).m_60978_(0.5F).m_60999_().m_60953_(s -> 5).m_60977_());
-	}
-
-	@Override
-	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.m_141947_(world, pos, blockstate, entity);
-		if (!entity.m_20161_() && entity instanceof LivingEntity && !entity.m_5825_())
-			entity.m_20254_(3);
 	}
 
 	@Override

@@ -5,11 +5,9 @@ import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -33,7 +31,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -111,22 +108,8 @@ public class OakCoffinBlock extends BaseEntityBlock implements EntityBlock {
 				world.m_7731_(pos, blockstate.m_61124_(BLOCKSTATE, 1), 3);
 				world.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.BLOCKS, 1, 0.8f);
 			}
-			world.m_186460_(pos, this, 20);
 		}
 		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
-		if (blockstate.m_61143_(BLOCKSTATE) == 1) {
-			if (world.m_6443_(Player.class, new AABB(pos).m_82400_(6), p -> p.f_36096_ != p.f_36095_).isEmpty()) {
-				world.m_7731_(pos, blockstate.m_61124_(BLOCKSTATE, 0), 3);
-				world.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.close")), SoundSource.BLOCKS, 1, 0.8f);
-			} else {
-				world.m_186460_(pos, this, 20);
-			}
-		}
 	}
 
 	@Override

@@ -31,11 +31,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -44,7 +40,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Scarecrow tamed with wheat; its owner cycles walk/stay/follow by right click. Comes alive at night.
+ * Tamable scarecrow; its owner cycles walk/stay/follow by right click. Comes alive at night.
  */
 public class ScarecrowEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(ScarecrowEntity.class, EntityDataSerializers.f_135035_);
@@ -151,24 +147,7 @@ public class ScarecrowEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
-		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		if (itemstack.m_41720_() instanceof SpawnEggItem) {
-			retval = super.m_6071_(sourceentity, hand);
-		} else if (!this.m_21824_() && this.m_6898_(itemstack)) {
-			if (!this.m_9236_().m_5776_()) {
-				this.m_142075_(sourceentity, hand, itemstack);
-				if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-					this.m_21828_(sourceentity);
-					this.m_9236_().m_7605_(this, (byte) 7);
-				} else {
-					this.m_9236_().m_7605_(this, (byte) 6);
-				}
-				this.m_21530_();
-			}
-		} else {
-			retval = super.m_6071_(sourceentity, hand);
-		}
+		InteractionResult retval = super.m_6071_(sourceentity, hand);
 		ScarecrowRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
@@ -189,11 +168,6 @@ public class ScarecrowEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
-	}
-
-	@Override
-	public boolean m_6898_(ItemStack stack) {
-		return stack.m_41720_() == Items.f_42405_;
 	}
 
 	public static void init() {

@@ -4,15 +4,12 @@ import java.util.List;
 
 import net.mcreator.funnypumpkin.procedures.SuicideBoneOnPlayerStoppedUsingProcedure;
 import net.mcreator.funnypumpkin.procedures.SuicideBoneSpecialInformationProcedure;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -25,8 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Bone that is bent while use is held. Each held tick adds 1 to "crack"; the model property
- * (SuicideBoneCrackedProcedure) shows the cracks at 10, 20 and 30. Letting go resets it. Held on
- * to 40, the bone snaps: it is used up and hurts its holder.
+ * (SuicideBoneCrackedProcedure) shows the cracks at 10, 20 and 30. Letting go resets it.
  */
 public class SuicideBoneItem extends Item {
 	public SuicideBoneItem() {
@@ -55,16 +51,6 @@ public class SuicideBoneItem extends Item {
 		itemstack.m_41784_().m_128347_("crack", crack);
 		if (crack % 10 == 0 && !world.m_5776_())
 			world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt")), SoundSource.PLAYERS, 0.5f, 0.6f + (float) crack / 50f);
-		if (crack >= 40) {
-			entity.m_5810_();
-			SuicideBoneOnPlayerStoppedUsingProcedure.execute(itemstack);
-			if (!world.m_5776_()) {
-				world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break")), SoundSource.PLAYERS, 1f, 0.8f);
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
-			}
-			if (!(entity instanceof Player player && player.m_150110_().f_35937_))
-				itemstack.m_41774_(1);
-		}
 	}
 
 	@Override

@@ -99,7 +99,7 @@ public class ContainersDemonicGreedProcedure {
 	private static ResourceLocation getLootTable(RandomizableContainerBlockEntity container) {
 		// Any exception while reading the field yields null, and the click adds nothing.
 		try {
-			Field field = RandomizableContainerBlockEntity.class.getDeclaredField("lootTable");
+			Field field = RandomizableContainerBlockEntity.class.getDeclaredField("f_59605_");
 			field.setAccessible(true);
 			return (ResourceLocation) field.get(container);
 		} catch (Exception e) {

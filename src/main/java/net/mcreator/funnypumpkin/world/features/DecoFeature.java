@@ -27,9 +27,6 @@ public abstract class DecoFeature extends Feature<NoneFeatureConfiguration> {
 		return world.m_8055_(pos.m_7495_()).m_60815_() && world.m_8055_(pos).m_60795_();
 	}
 
-	protected void decorate(WorldGenLevel world, BlockPos pos, RandomSource random) {
-	}
-
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
@@ -42,7 +39,6 @@ public abstract class DecoFeature extends Feature<NoneFeatureConfiguration> {
 		if (state.m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty facing && facing.m_6908_().contains(Direction.NORTH))
 			state = state.m_61124_(facing, Direction.m_122407_(random.m_188503_(4)));
 		world.m_7731_(pos, state, 2);
-		decorate(world, pos, random);
 		return true;
 	}
 

@@ -559,10 +559,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return shiftKeyDown;
 	}
 
-	public boolean m_20161_() {
-		return shiftKeyDown;
-	}
-
 	public boolean m_6047_() {
 		return pose == Pose.CROUCHING;
 	}

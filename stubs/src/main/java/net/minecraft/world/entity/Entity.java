@@ -36,6 +36,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
@@ -276,7 +277,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	private boolean isSolid(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		return !state.m_60795_() && state.m_60819_().m_76178_();
+		return !state.m_60795_() && state.m_60819_().m_76178_() && !state.m_60742_(level, pos, CollisionContext.m_82750_(this)).m_83281_();
 	}
 
 	// ---- position ----

@@ -60,11 +60,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return f_60443_ ? state.m_60651_(level, pos, ctx) : Shapes.m_83040_();
+		return m_5939_(state, level, pos, ctx);
 	}
 
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return m_5909_(state, level, pos, ctx);
+		return f_60443_ ? state.m_60651_(level, pos, ctx) : Shapes.m_83040_();
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -204,7 +204,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext ctx) {
-			return f_61112_.m_5909_(m_7160_(), level, pos, ctx);
+			return f_61112_.m_5939_(m_7160_(), level, pos, ctx);
 		}
 
 		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction dir) {

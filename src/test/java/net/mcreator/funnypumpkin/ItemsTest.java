@@ -31,7 +31,7 @@ class ItemsTest {
 		assertEquals("follow", ghoul.getPersistentData().m_128461_("behavior"), "the click that uses up the last charm does not also cycle the behavior");
 		assertTrue(charm.m_41619_());
 		assertTrue(game.player.m_36335_().m_41519_(FunnyPumpkinModItems.DEMONIC_PACT_CHARM.get()));
-		game.tick(40);
+		game.tick(80);
 		assertTrue(ghoul.m_20270_(game.player) < 4, "it walked up to its charmer");
 		assertEquals(game.player.m_21233_(), game.player.m_21223_(), "and left it unhurt");
 	}

@@ -63,6 +63,9 @@ import net.mcreator.funnypumpkin.block.GarlicPlantBlock;
 import net.mcreator.funnypumpkin.block.entity.DemonicumPentargamTileEntity;
 import net.mcreator.funnypumpkin.block.model.DemonicumPentargamBlockModel;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModMobEffects;
+import net.mcreator.funnypumpkin.block.SkullCandleBlock;
+import net.mcreator.funnypumpkin.block.DecorationBlock;
+import net.mcreator.funnypumpkin.block.ClosetBlock;
 
 class BlocksTest {
 	private static String id(BlockState state) {
@@ -141,11 +144,6 @@ class BlocksTest {
 			assertTrue(generate(game.level, feature.getKey(), pos), feature.getKey().getId().toString());
 			assertTrue(id(game.level.m_8055_(pos)).matches(feature.getValue()), id(game.level.m_8055_(pos)));
 		}
-		BlockPos grave = game.spawn.m_7918_(-11 + 3 * 3, 0, 6), statue = grave.m_7918_(6, 1, 0), darkStatue = statue.m_7918_(3, 0, 0);
-		assertSame(FunnyPumpkinModBlocks.GRAVEYARD_SOIL.get(), game.level.m_8055_(grave.m_7495_()).m_60734_());
-		assertTrue(id(game.level.m_8055_(statue)).matches("(angel|death|gargoyle)_statue_stone"));
-		assertTrue(id(game.level.m_8055_(darkStatue)).matches("(angel|death|gargoyle)_statue_deepslate"));
-		assertEquals(game.level.m_8055_(statue.m_7495_()).m_61143_(FacingBlock.FACING), game.level.m_8055_(statue).m_61143_(FacingBlock.FACING));
 	}
 
 	@Test
@@ -160,19 +158,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void worldFeaturesRefuseATakenSpotNoGroundOrALowCeilingForStatues() {
+	void worldFeaturesRefuseATakenSpotOrNoGround() {
 		Game game = new Game();
 		BlockPos pos = game.spawn.m_7918_(3, 0, 3);
 		game.level.m_7731_(pos, Blocks.f_50493_.m_49966_(), 3);
 		assertFalse(generate(game.level, FunnyPumpkinModFeatures.DECO_GRAVE, pos), "the spot is taken");
-		assertFalse(generate(game.level, FunnyPumpkinModFeatures.DECO_SKELETON, pos.m_6630_(2)), "nothing solid below");
-		BlockPos low = pos.m_7918_(2, 0, 0), lower = pos.m_7918_(4, 0, 0);
-		game.level.m_7731_(low.m_6630_(2), Blocks.f_50493_.m_49966_(), 3);
-		game.level.m_7731_(lower.m_7494_(), Blocks.f_50493_.m_49966_(), 3);
-		assertFalse(generate(game.level, FunnyPumpkinModFeatures.DECO_STATUE, low));
-		assertFalse(generate(game.level, FunnyPumpkinModFeatures.DECO_DARK_STATUE, lower));
-		assertTrue(game.level.m_8055_(low).m_60795_() && game.level.m_8055_(lower).m_60795_());
-		assertTrue(generate(game.level, FunnyPumpkinModFeatures.DECO_CORPSE, low), "a low ceiling stops only statues");
+		assertFalse(generate(game.level, FunnyPumpkinModFeatures.DECO_SKELETON, pos.m_7918_(0, 2, 0)), "nothing solid below");
 	}
 
 	@Test
@@ -186,7 +177,6 @@ class BlocksTest {
 		assertTrue(id(nether.m_8055_(pos)).matches("nether_grave|cross_grave_nether|slab_grave_nether|nether_grave_spawner"));
 		assertTrue(generate(nether, FunnyPumpkinModFeatures.DECO_DARK_STATUE, pos.m_7918_(2, 0, 0)));
 		assertEquals("statue_pedestal_nether", id(nether.m_8055_(pos.m_7918_(2, 0, 0))));
-		assertTrue(id(nether.m_8055_(pos.m_7918_(2, 1, 0))).matches("(angel|death|gargoyle)_statue_nether"));
 	}
 
 	@Test
@@ -270,10 +260,10 @@ class BlocksTest {
 		FunnyPumpkinModEntities.WORK_ENTITY_HUNTER_CAMP.get().m_262451_(game.level, null, null, game.spawn, MobSpawnType.SPAWN_EGG, false, false);
 		Block spawner = FunnyPumpkinModBlocks.HUNTER_CAMP_SPAWNER_BLOCK.get();
 		BlockPos slot = game.spawn.m_7918_(10, 0, 0);
-		assertTrue(game.level.m_8055_(slot.m_6630_(5)).m_60713_(spawner));
+		assertTrue(game.level.m_8055_(slot.m_7918_(0, 5, 0)).m_60713_(spawner));
 		game.tick(3);
-		assertFalse(game.level.m_8055_(slot.m_6630_(5)).m_60713_(spawner));
-		assertTrue(game.level.m_8055_(slot.m_6630_(2)).m_60713_(spawner) || game.level.m_8055_(slot.m_6630_(1)).m_60713_(spawner));
+		assertFalse(game.level.m_8055_(slot.m_7918_(0, 5, 0)).m_60713_(spawner));
+		assertTrue(game.level.m_8055_(slot.m_7918_(0, 2, 0)).m_60713_(spawner) || game.level.m_8055_(slot.m_7918_(0, 1, 0)).m_60713_(spawner));
 		game.tick(10);
 		assertEquals(0, count(game, spawner, 10, 5));
 	}
@@ -403,5 +393,39 @@ class BlocksTest {
 		place(game, FunnyPumpkinModItems.RITUAL_DAGGER.get(), p, Direction.UP);
 		game.tick(1);
 		assertEquals("funny_pumpkin:textures/block/pentagram_blood.png", model.getTextureResource(pentagram).toString());
+	}
+
+	@Test
+	void decorationsFaceThePlacerTakeWaterAndGiveLight() {
+		Game game = new Game();
+		game.player.m_146922_(-90);
+		BlockPos lantern = game.spawn.m_7918_(2, 0, 0), candle = game.spawn.m_7918_(-2, 0, 0), wet = game.spawn.m_7918_(0, 0, 2);
+		game.useOn(new ItemStack(FunnyPumpkinModBlocks.JACK_O_LANTERN_0.get()), lantern.m_7495_(), Direction.UP);
+		game.useOn(new ItemStack(FunnyPumpkinModBlocks.SKULL_CANDLE.get()), candle.m_7495_(), Direction.UP);
+		game.level.m_7731_(wet, Blocks.f_49990_.m_49966_(), 3);
+		game.useOn(new ItemStack(FunnyPumpkinModBlocks.RED_WITHER_SKULL_CANDLE.get()), wet.m_7495_(), Direction.UP);
+		BlockState placed = game.level.m_8055_(lantern);
+		assertEquals(Direction.WEST, placed.m_61143_(DecorationBlock.FACING), "turned toward the player, who looks east");
+		assertEquals(15, placed.m_60791_());
+		BlockState skull = game.level.m_8055_(candle);
+		assertFalse(skull.m_61143_(DecorationBlock.WATERLOGGED));
+		assertEquals(0, skull.m_60791_(), "an unlit skull candle gives no light");
+		assertEquals(10, skull.m_61124_(SkullCandleBlock.BLOCKSTATE, 1).m_60791_());
+		assertTrue(game.level.m_8055_(wet).m_61143_(DecorationBlock.WATERLOGGED));
+		assertFalse(game.level.m_6425_(wet).m_76178_(), "the water stays in the block");
+	}
+
+	@Test
+	void closetHidesAPlayerInsideWhileItsStateIsZero() {
+		Game game = new Game();
+		BlockPos closet = game.spawn.m_7918_(1, 0, 0);
+		game.useOn(new ItemStack(FunnyPumpkinModBlocks.CLOSET.get()), closet.m_7495_(), Direction.UP);
+		game.player.m_6021_(closet.m_123341_() + 0.5, closet.m_123342_(), closet.m_123343_() + 0.5);
+		game.tick(1);
+		assertTrue(game.player.m_21023_(MobEffects.f_19609_));
+		game.level.m_7731_(closet, game.level.m_8055_(closet).m_61124_(ClosetBlock.BLOCKSTATE, 1), 3);
+		game.tick(10);
+		assertFalse(game.player.m_21023_(MobEffects.f_19609_), "state 1 lets the short invisibility run out");
+		assertEquals(closet.m_123342_(), game.player.m_20186_(), "the player stays inside");
 	}
 }

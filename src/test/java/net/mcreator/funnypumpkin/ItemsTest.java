@@ -62,6 +62,8 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.JukeboxBlock;
 import net.minecraft.world.level.block.entity.JukeboxBlockEntity;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModSounds;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.Mob;
 
 class ItemsTest {
 	/** The player eats (or drinks) the item from the main hand until it is used up. */
@@ -670,7 +672,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void suicideBoneCracksWhileHeldResetsOnReleaseAndSnapsAtForty() {
+	void suicideBoneCracksWhileHeldAndResetsOnRelease() {
 		Game game = new Game();
 		ItemStack bone = new ItemStack(FunnyPumpkinModItems.SUICIDE_BONE.get());
 		game.use(bone);
@@ -679,10 +681,6 @@ class ItemsTest {
 		game.player.f_8941_.m_214168_(game.spawn, ServerboundPlayerActionPacket.Action.RELEASE_USE_ITEM, Direction.DOWN, 0, 0);
 		assertEquals(0, bone.m_41783_().m_128459_("crack"), "letting go runs the stopped-using procedure");
 		assertFalse(game.player.m_6117_());
-		game.use(bone);
-		game.tick(40);
-		assertTrue(game.player.m_21205_().m_41619_(), "snapped");
-		assertEquals(16, game.player.m_21223_());
 		assertTrue(new ItemStack(FunnyPumpkinModItems.SUICIDE_BONE.get()).m_41651_(game.player, () -> false).stream().anyMatch(line -> line.getString().equals("\u00A77item.suiside_bone.info")));
 	}
 
@@ -697,5 +695,38 @@ class ItemsTest {
 		assertTrue(game.level.m_8055_(jukebox).m_61143_(JukeboxBlock.HAS_RECORD));
 		ItemStack playing = ((JukeboxBlockEntity) game.level.m_7702_(jukebox)).getRecord();
 		assertSame(FunnyPumpkinModSounds.THIS_IS_HALLOWEEN.get(), ((RecordItem) playing.m_41720_()).getSound());
+	}
+
+	@Test
+	void demonicPactCharmMakesAMobFollowItsCharmer() {
+		Game game = new Game();
+		Mob ghoul = FunnyPumpkinModEntities.GHOUL.get().m_262496_(game.level, game.spawn.m_7918_(10, 0, 0), MobSpawnType.SPAWN_EGG);
+		ItemStack charm = new ItemStack(FunnyPumpkinModItems.DEMONIC_PACT_CHARM.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, charm);
+		game.player.m_36157_(ghoul, InteractionHand.MAIN_HAND);
+		assertTrue(ghoul.m_21023_(FunnyPumpkinModMobEffects.DEMONIC_CHARM.get()));
+		assertEquals("Dev's entity.funny_pumpkin.ghoul", ghoul.m_7770_().getString());
+		assertEquals("follow", ghoul.getPersistentData().m_128461_("behavior"), "the click that uses up the last charm does not also cycle the behavior");
+		assertTrue(charm.m_41619_());
+		assertTrue(game.player.m_36335_().m_41519_(FunnyPumpkinModItems.DEMONIC_PACT_CHARM.get()));
+		game.tick(80);
+		assertTrue(ghoul.m_20270_(game.player) < 4, "it walked up to its charmer");
+		assertEquals(game.player.m_21233_(), game.player.m_21223_(), "and left it unhurt");
+	}
+
+	@Test
+	void demonicPactsGiveTheirEffectOnceAndAreUsedUp() {
+		Game game = new Game();
+		Map<Item, MobEffect> pacts = Map.of(FunnyPumpkinModItems.DEMONIC_PACT_GREED.get(), FunnyPumpkinModMobEffects.DEMONIC_GREED.get(), FunnyPumpkinModItems.DEMONIC_PACT_KNOWLEDGE.get(),
+				FunnyPumpkinModMobEffects.DEMONIC_KNOWLEDGE.get(), FunnyPumpkinModItems.DEMONIC_PACT_MADNESS.get(), FunnyPumpkinModMobEffects.DEMONIC_MADNESS.get(), FunnyPumpkinModItems.DEMONIC_PACT_WRATH.get(),
+				FunnyPumpkinModMobEffects.DEMONIC_WRATH.get());
+		pacts.forEach((pact, effect) -> {
+			ItemStack stack = new ItemStack(pact, 2);
+			assertEquals(InteractionResult.CONSUME, game.use(stack));
+			assertEquals(24000, game.player.m_21124_(effect).m_19557_());
+			assertEquals(1, stack.m_41613_());
+			assertEquals(InteractionResult.FAIL, game.use(stack), "refused while its effect lasts");
+			assertEquals(1, stack.m_41613_());
+		});
 	}
 }

@@ -4,6 +4,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.api.distmarker.Dist;
 
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
@@ -15,6 +16,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.CommandSource;
 
 /** The tests' start: the mod loaded once as a client, then a new server with one player standing on a grass floor. */
 final class Game {
@@ -23,6 +26,7 @@ final class Game {
 	final ServerLevel level;
 	final ServerPlayer player;
 	final BlockPos spawn;
+
 
 	Game() {
 		try {
@@ -55,6 +59,11 @@ final class Game {
 	InteractionResult use(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player types a command (as an operator); the command's result, 0 when it failed. */
+	int command(String line) {
+		return server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), Vec2.f_82462_, level, 2, "Dev", player.m_5446_(), server, player), line);
 	}
 
 	void tick(int ticks) {

@@ -270,7 +270,7 @@ public class FunnyPumpkinModEntities {
 	 * and an attribute entry.
 	 */
 	public static final RegistryObject<EntityType<DevilryHunterEntity>> DEVILRY_HUNTER = register("devilry_hunter",
-			EntityType.Builder.<DevilryHunterEntity>m_20704_(DevilryHunterEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DevilryHunterEntity>m_20704_(DevilryHunterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DevilryHunterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VampireEntity>> VAMPIRE = register("vampire",
 			EntityType.Builder.<VampireEntity>m_20704_(VampireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VampireEntity::new)

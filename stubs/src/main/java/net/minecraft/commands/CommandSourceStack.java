@@ -47,6 +47,14 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
 	public ServerLevel m_81372_() {
 		return level;
 	}

@@ -59,6 +59,12 @@ public interface Component {
 		}
 
 		private static MutableComponent fromJson(JsonElement e) {
+			if (e.isJsonArray()) {
+				MutableComponent c = fromJson(e.getAsJsonArray().get(0));
+				for (int i = 1; i < e.getAsJsonArray().size(); i++)
+					c.m_7220_(fromJson(e.getAsJsonArray().get(i)));
+				return c;
+			}
 			if (e.isJsonPrimitive())
 				return m_237113_(e.getAsString());
 			JsonObject o = e.getAsJsonObject();

@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -112,6 +113,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
 				if (e.getValue().m_60823_() && f_46441_.m_188503_(4096) < speed && m_8055_(e.getKey()) == e.getValue())
 					e.getValue().m_222963_(this, e.getKey(), f_46441_);
+		if (rules.m_46207_(GameRules.f_46134_))
+			NaturalSpawner.spawnForLevel(this);
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(be);
 		for (Entity e : new ArrayList<>(entities)) {

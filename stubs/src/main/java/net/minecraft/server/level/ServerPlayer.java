@@ -67,4 +67,12 @@ public class ServerPlayer extends Player {
 
 	public void m_240418_(Component message, boolean overlay) {
 	}
+
+	public void m_213846_(Component message) {
+		m_240418_(message, false);
+	}
+
+	public boolean m_143403_(GameType type) {
+		return f_8941_.m_143473_(type);
+	}
 }

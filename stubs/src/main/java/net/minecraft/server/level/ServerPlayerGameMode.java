@@ -31,6 +31,16 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
+	/** Sets the mode and the abilities it gives: creative builds at once, creative and spectator are invulnerable. */
+	public boolean m_143473_(GameType type) {
+		if (type == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = type;
+		f_9245_.m_150110_().f_35937_ = type == GameType.CREATIVE;
+		f_9245_.m_150110_().f_35934_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
+		return true;
+	}
+
 	public boolean m_9295_() {
 		return gameModeForPlayer == GameType.CREATIVE;
 	}

@@ -742,7 +742,7 @@ public abstract class Entity implements ICapabilityProvider {
 		tag.m_128379_("Invulnerable", invulnerable);
 		tag.m_128362_("UUID", uuid);
 		if (customName != null)
-			tag.m_128359_("CustomName", customName.getString());
+			tag.m_128359_("CustomName", Component.Serializer.m_130703_(customName));
 		if (silent)
 			tag.m_128379_("Silent", true);
 		if (noGravity)
@@ -766,7 +766,7 @@ public abstract class Entity implements ICapabilityProvider {
 		if (tag.m_128403_("UUID"))
 			uuid = tag.m_128342_("UUID");
 		if (tag.m_128441_("CustomName"))
-			customName = Component.m_237113_(tag.m_128461_("CustomName"));
+			customName = Component.Serializer.m_130701_(tag.m_128461_("CustomName"));
 		silent = tag.m_128471_("Silent");
 		noGravity = tag.m_128471_("NoGravity");
 		if (tag.m_128441_("ForgeData"))

@@ -104,6 +104,10 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
+	public MobCategory m_20674_() {
+		return category;
+	}
+
 	public EntityDimensions m_20680_() {
 		return dimensions;
 	}

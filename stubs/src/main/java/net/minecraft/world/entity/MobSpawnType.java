@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	SPAWNER, BREEDING, MOB_SUMMONED, CONVERSION, SPAWN_EGG
+	NATURAL, SPAWNER, BREEDING, MOB_SUMMONED, CONVERSION, COMMAND, SPAWN_EGG
 }

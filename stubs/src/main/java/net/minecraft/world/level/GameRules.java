@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import net.minecraft.server.MinecraftServer;
@@ -10,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	private static final Map<GameRules.Key<?>, GameRules.Type<?>> TYPES = new LinkedHashMap<>();
 	public static final GameRules.Key<GameRules.BooleanValue> f_46132_ = m_46189_("mobGriefing", GameRules.Category.MOBS, GameRules.BooleanValue.m_46250_(true));
+	public static final GameRules.Key<GameRules.BooleanValue> f_46134_ = m_46189_("doMobSpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> f_46140_ = m_46189_("doDaylightCycle", GameRules.Category.UPDATES, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> f_46150_ = m_46189_("doWeatherCycle", GameRules.Category.UPDATES, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.IntegerValue> f_46143_ = m_46189_("randomTickSpeed", GameRules.Category.UPDATES, GameRules.IntegerValue.m_46312_(3));
@@ -22,6 +25,11 @@ public class GameRules {
 				throw new IllegalStateException("Duplicate game rule registration for " + name);
 		TYPES.put(key, type);
 		return key;
+	}
+
+	/** The registered rules' keys, as /gamerule lists them. */
+	public static synchronized List<GameRules.Key<?>> keys() {
+		return new ArrayList<>(TYPES.keySet());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -82,6 +90,11 @@ public class GameRules {
 		protected Value(GameRules.Type<T> type) {
 			this.f_46360_ = type;
 		}
+
+		/** Sets the rule from its text form, as /gamerule does; false when the text is no value of the rule. */
+		public abstract boolean set(String value);
+
+		public abstract int m_46365_();
 	}
 
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
@@ -103,6 +116,19 @@ public class GameRules {
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
+
+		@Override
+		public boolean set(String text) {
+			if (!text.equals("true") && !text.equals("false"))
+				return false;
+			value = text.equals("true");
+			return true;
+		}
+
+		@Override
+		public int m_46365_() {
+			return value ? 1 : 0;
+		}
 	}
 
 	public static class IntegerValue extends GameRules.Value<GameRules.IntegerValue> {
@@ -118,6 +144,21 @@ public class GameRules {
 		}
 
 		public int m_46288_() {
+			return value;
+		}
+
+		@Override
+		public boolean set(String text) {
+			try {
+				value = Integer.parseInt(text);
+				return true;
+			} catch (NumberFormatException e) {
+				return false;
+			}
+		}
+
+		@Override
+		public int m_46365_() {
 			return value;
 		}
 	}

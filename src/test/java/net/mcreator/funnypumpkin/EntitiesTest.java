@@ -136,9 +136,10 @@ class EntitiesTest {
 		Game game = new Game();
 		patch(game, game.spawn.m_7918_(40, 0, 0), 8);
 		for (int i = 0; i < MobCategory.MONSTER.m_21608_(); i++)
-			game.command("/summon funny_pumpkin:work_entity_hunter_camp ~ ~ ~ {}");
+			game.command("/summon minecraft:blaze ~ ~ ~");
 		game.level.m_8615_(14000);
-		assertNotNull(await(game, GargoyleEntity.class, 300));
+		game.tick(100);
+		assertFalse(all(game, GargoyleEntity.class).isEmpty());
 		assertEquals(MobCategory.MONSTER.m_21608_(), game.level.m_6443_(Mob.class, new AABB(game.spawn).m_82400_(200), m -> m.m_6095_().m_20674_() == MobCategory.MONSTER).size());
 	}
 }

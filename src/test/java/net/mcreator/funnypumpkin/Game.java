@@ -27,7 +27,6 @@ final class Game {
 	final ServerPlayer player;
 	final BlockPos spawn;
 
-
 	Game() {
 		try {
 			loader = ModLoader.load(FunnyPumpkinMod.class, Dist.CLIENT);

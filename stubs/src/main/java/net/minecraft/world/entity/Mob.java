@@ -102,6 +102,10 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
+	public boolean m_21532_() {
+		return persistenceRequired;
+	}
+
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

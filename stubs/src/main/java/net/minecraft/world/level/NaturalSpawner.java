@@ -36,7 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Natural spawning, plainly: each tick, in each chunk that holds blocks within 128 blocks of a player, one random
  * position per mob category on the ground (or in the water above it); an entry of that position's biome's spawn list
  * (the forge:add_spawns biome modifiers of the data packs), and a pack of it, each mob where its placement and spawn
- * rule allow, 24 to 128 blocks from the nearest player, while fewer mobs of the category than its cap are around a player.
+ * rule allow, 24 to 128 blocks from the nearest player and 24 from the world's spawn, while fewer mobs of the category
+ * than its cap are around a player (mobs that never despawn not counted).
  */
 public final class NaturalSpawner {
 	private static List<Spawns> spawns;
@@ -61,7 +62,7 @@ public final class NaturalSpawner {
 		for (Player p : players)
 			counts.put(p, new int[MobCategory.values().length]);
 		for (Entity e : level.entities)
-			if (e instanceof Mob && !e.m_213877_())
+			if (e instanceof Mob mob && !mob.m_21532_() && !mob.m_213877_())
 				for (Player p : players)
 					if (near(p, e.m_20185_(), e.m_20189_()))
 						counts.get(p)[e.m_6095_().m_20674_().ordinal()]++;
@@ -126,7 +127,9 @@ public final class NaturalSpawner {
 		double x = pos.m_123341_() + 0.5, z = pos.m_123343_() + 0.5, d = Double.MAX_VALUE;
 		for (Player p : level.m_6907_())
 			d = Math.min(d, p.m_20275_(x, pos.m_123342_(), z));
-		if (d <= 24 * 24 || !placementOk(SpawnPlacements.m_21752_(type), level, pos) || !SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, random))
+		BlockPos spawn = level.m_220360_();
+		double sx = spawn.m_123341_() + 0.5 - x, sy = spawn.m_123342_() + 0.5 - pos.m_123342_(), sz = spawn.m_123343_() + 0.5 - z;
+		if (d <= 24 * 24 || sx * sx + sy * sy + sz * sz < 24 * 24 || !placementOk(SpawnPlacements.m_21752_(type), level, pos) || !SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, random))
 			return null;
 		if (!(type.m_20615_(level) instanceof Mob mob))
 			return null;

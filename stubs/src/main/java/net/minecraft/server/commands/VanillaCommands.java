@@ -79,7 +79,7 @@ public final class VanillaCommands {
 		return new ResourceLocation(s);
 	};
 
-	/** Three coordinates, each a number or ~ (the source's own) with an optional offset. */
+	/** Three coordinates, each a number (a whole x or z is the block's centre) or ~ (the source's own) with an optional offset. */
 	private static final ArgumentType<double[]> POS = reader -> {
 		double[] pos = new double[6];
 		for (int i = 0; i < 3; i++) {
@@ -87,7 +87,7 @@ public final class VanillaCommands {
 				reader.skipWhitespace();
 			String s = word(reader);
 			boolean relative = s.startsWith("~");
-			pos[i] = relative && s.length() == 1 ? 0 : Double.parseDouble(relative ? s.substring(1) : s);
+			pos[i] = relative && s.length() == 1 ? 0 : Double.parseDouble(relative ? s.substring(1) : s) + (relative || i == 1 || s.contains(".") ? 0 : 0.5);
 			pos[i + 3] = relative ? 1 : 0;
 		}
 		return pos;

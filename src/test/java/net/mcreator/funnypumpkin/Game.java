@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
+import net.minecraft.client.Minecraft;
 
 /** The tests' start: the mod loaded once as a client, then a new server with one player standing on a grass floor. */
 final class Game {
@@ -44,17 +45,28 @@ final class Game {
 				level.m_7731_(spawn.m_7918_(x, -1, z), block.m_49966_(), 3);
 	}
 
-	/** The player right-clicks the face of the block at pos with the stack in the main hand. */
-	InteractionResult useOn(ItemStack stack, BlockPos pos, Direction face) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		Vec3 hit = Vec3.m_82512_(pos).m_82549_(new Vec3(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5));
-		return player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+	/** The player's client: its player and level, its screen, chat and clicks. */
+	Minecraft client() {
+		return Minecraft.m_91087_();
 	}
 
-	/** The player right-clicks the air with the stack in the main hand. */
-	InteractionResult use(ItemStack stack) {
+	/** The player holds the stack in the main hand (its client a copy of it). */
+	void hold(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
+		client().f_91074_.m_21008_(InteractionHand.MAIN_HAND, stack.m_41777_());
+	}
+
+	/** The player right-clicks the face of the block at pos with the stack in the main hand: the client's half, then the server's. */
+	InteractionResult useOn(ItemStack stack, BlockPos pos, Direction face) {
+		hold(stack);
+		Vec3 hit = Vec3.m_82512_(pos).m_82549_(new Vec3(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5));
+		return client().f_91072_.m_233732_(client().f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+	}
+
+	/** The player right-clicks the air with the stack in the main hand: the client's half, then the server's. */
+	InteractionResult use(ItemStack stack) {
+		hold(stack);
+		return client().f_91072_.m_233721_(client().f_91074_, InteractionHand.MAIN_HAND);
 	}
 
 	void tick(int ticks) {

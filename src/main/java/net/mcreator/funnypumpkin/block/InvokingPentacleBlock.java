@@ -3,6 +3,7 @@ package net.mcreator.funnypumpkin.block;
 import io.netty.buffer.Unpooled;
 import net.mcreator.funnypumpkin.block.entity.InvokingPentacleBlockEntity;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlockEntities;
+import net.mcreator.funnypumpkin.procedures.InvokingPentacleGuiThisGUIIsOpened2Procedure;
 import net.mcreator.funnypumpkin.world.inventory.InvokingPentacleGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -71,6 +72,7 @@ public class InvokingPentacleBlock extends DecorationBlock implements EntityBloc
 					return new InvokingPentacleGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
+			InvokingPentacleGuiThisGUIIsOpened2Procedure.execute(player);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -3,10 +3,12 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.core.BlockPos;
@@ -25,6 +27,8 @@ public class Minecraft {
 	public HitResult f_91077_;
 	public final GameRenderer f_91063_ = new GameRenderer(this);
 	public final Font f_91062_ = new Font();
+	public final Gui f_91065_ = new Gui();
+	public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode(this);
 	private final Window window = new Window();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ClientPacketListener connection = new ClientPacketListener(this);
@@ -40,11 +44,12 @@ public class Minecraft {
 		if (screen != null) screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	/** Client tick: the open screen's tick, then animateTick of the blocks around the player. */
+	/** Client tick: the open screen's tick, the client level's tick, then animateTick of the blocks around the player. */
 	public void m_91398_() {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		if (f_91073_ != null && f_91074_ != null) {
+			f_91073_.tick();
 			BlockPos p = f_91074_.m_20183_();
 			f_91073_.m_104784_(p.m_123341_(), p.m_123342_(), p.m_123343_());
 		}
@@ -55,7 +60,7 @@ public class Minecraft {
 		if (f_91074_ == null)
 			return false;
 		if (f_91077_ instanceof EntityHitResult hit)
-			f_91074_.m_5706_(hit.m_82443_());
+			f_91072_.m_105223_(f_91074_, hit.m_82443_());
 		else if (f_91077_ instanceof BlockHitResult hit && hit.m_6662_() == HitResult.Type.BLOCK)
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(f_91074_, hit.m_82425_(), hit.m_82434_()));
 		else

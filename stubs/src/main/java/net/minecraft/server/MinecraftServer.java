@@ -9,7 +9,9 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -107,6 +109,10 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		if ((tickCount + 1) % 20 == 0)
+			for (ServerLevel level : m_129785_())
+				for (ServerPlayer player : level.m_6907_())
+					level.sendTime(player);
 		if (++tickCount % 6000 == 0)
 			m_195514_(true, false, false);
 	}
@@ -118,9 +124,12 @@ public class MinecraftServer {
 		return true;
 	}
 
-	/** Runs one server tick: ServerTickEvent START, each level's tick (with its LevelTickEvents), ServerTickEvent END. */
+	/** Runs one server tick: ServerTickEvent START, each level's tick (with its LevelTickEvents), ServerTickEvent END; then one tick of each client connected from this process. */
 	public void tick() {
 		m_5705_(() -> true);
+		for (Connection c : new ArrayList<>(connection.m_184193_()))
+			if (c.client != null)
+				c.client.tick();
 	}
 
 	public void tick(int n) {

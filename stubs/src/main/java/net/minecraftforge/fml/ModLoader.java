@@ -38,6 +38,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.network.Connection;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -141,17 +142,26 @@ public class ModLoader {
 
 	/**
 	 * A player joins the server's overworld; when a client runs here, it is this client's player,
-	 * with its own client level, as in single player.
+	 * with its own client level, joined through an in-memory connection, as in single player.
 	 */
 	public ServerPlayer joinPlayer(MinecraftServer server, String name) {
 		GameProfile profile = new GameProfile(UUID.randomUUID(), name);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), profile);
+		Connection connection = null;
 		if (dist == Dist.CLIENT) {
 			Minecraft minecraft = Minecraft.m_91087_();
+			minecraft.m_91152_(null);
 			minecraft.f_91073_ = new ClientLevel(new LevelData(), Level.f_46428_);
-			minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, profile);
+			LocalPlayer local = new LocalPlayer(minecraft, minecraft.f_91073_, profile);
+			local.m_20234_(player.m_19879_());
+			local.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+			minecraft.f_91074_ = local;
+			minecraft.f_91073_.m_7967_(local);
+			connection = new Connection(true);
+			minecraft.m_91403_().connect(connection);
+			server.m_129919_().m_184193_().add(connection);
 		}
-		server.m_6846_().m_11261_(null, player);
+		server.m_6846_().m_11261_(connection, player);
 		if (dist == Dist.CLIENT)
 			jei = JeiRegistrations.load(jeiPlugins);
 		return player;

@@ -8,6 +8,14 @@ import java.util.Set;
 public class InputConstants {
 	private static final Set<Integer> HELD = new HashSet<>();
 
+	/** A key goes down (held) or up. */
+	public static void press(int key, boolean down) {
+		if (down)
+			HELD.add(key);
+		else
+			HELD.remove(key);
+	}
+
 	public static boolean m_84830_(long window, int key) {
 		return HELD.contains(key);
 	}

@@ -11,6 +11,8 @@ import net.minecraftforge.common.MinecraftForge;
 public class GameRenderer {
 	private static final ShaderInstance POSITION_TEX = new ShaderInstance("position_tex");
 	private final Minecraft minecraft;
+	/** What the last frame drew. */
+	public GuiGraphics lastFrame;
 
 	public GameRenderer(Minecraft minecraft) {
 		this.minecraft = minecraft;
@@ -22,7 +24,7 @@ public class GameRenderer {
 
 	/** One frame: with a client level and player, the level (its AFTER_SKY stage) and the HUD (RenderGuiEvent.Pre); then the open screen. */
 	public void m_109093_(float partialTick, long nanoTime, boolean renderLevel) {
-		GuiGraphics graphics = new GuiGraphics();
+		GuiGraphics graphics = lastFrame = new GuiGraphics();
 		if (renderLevel && minecraft.f_91073_ != null && minecraft.f_91074_ != null) {
 			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack()));
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), graphics));

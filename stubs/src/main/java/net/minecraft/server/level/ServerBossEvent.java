@@ -6,6 +6,7 @@ import java.util.Set;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
+/** A boss bar; a player added to it is shown it on their client, until removed. */
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 
@@ -14,10 +15,12 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		players.add(player);
+		if (players.add(player) && player.f_8906_.client() != null)
+			player.f_8906_.client().handleBossEvent(this, true);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
+		if (players.remove(player) && player.f_8906_.client() != null)
+			player.f_8906_.client().handleBossEvent(this, false);
 	}
 }

@@ -7,8 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -141,13 +143,46 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private void seen(Entity e, boolean start) {
 		for (ServerPlayer p : m_6907_())
 			if (p != e) {
-				if (start) e.m_6452_(p); else e.m_6457_(p);
+				if (start) e.m_6457_(p); else e.m_6452_(p);
 			}
 		if (e instanceof ServerPlayer p)
 			for (Entity o : new ArrayList<>(entities))
 				if (o != p) {
-					if (start) o.m_6452_(p); else o.m_6457_(p);
+					if (start) o.m_6457_(p); else o.m_6452_(p);
 				}
+	}
+
+	/** A block changed: each player's client gets the state now there, and the block entity's update packet when it gives one. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity be = blockEntities.get(pos);
+		for (ServerPlayer p : m_6907_()) {
+			ClientPacketListener client = p.f_8906_.client();
+			if (client == null)
+				continue;
+			client.handleBlockUpdate(pos, m_8055_(pos));
+			if (be != null && be.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+				client.handleBlockEntityData(packet.getPos(), packet.getTag());
+		}
+	}
+
+	/** A joining player's client gets the level's time, then its blocks and block entities' update tags as the chunk packets carry them. */
+	public void sendLevelTo(ServerPlayer player) {
+		ClientPacketListener client = player.f_8906_.client();
+		if (client == null)
+			return;
+		sendTime(player);
+		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+			client.handleBlockUpdate(e.getKey(), e.getValue());
+		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
+			client.handleBlockEntityData(be.m_58899_(), be.m_5995_());
+	}
+
+	/** The time packet: game time and day time, the day time negative (never 0) while doDaylightCycle is off. */
+	public void sendTime(ServerPlayer player) {
+		ClientPacketListener client = player.f_8906_.client();
+		if (client != null)
+			client.handleSetTime(m_46467_(), f_46442_.m_5470_().m_46207_(GameRules.f_46140_) ? m_46468_() : m_46468_() == 0 ? -1 : -m_46468_());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -7,6 +7,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
@@ -40,8 +42,11 @@ public class ServerPlayer extends Player {
 			m_6915_();
 	}
 
+	/** Closes the menu here and, as the close packet does, on this player's client. */
 	@Override
 	public void m_6915_() {
+		if (f_8906_.client() != null)
+			f_8906_.client().handleContainerClose();
 		m_9230_();
 	}
 
@@ -66,5 +71,35 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_240418_(Component message, boolean overlay) {
+		if (f_8906_.client() != null)
+			f_8906_.client().handleSystemChat(message, overlay);
+	}
+
+	@Override
+	public void m_6885_() {
+		if (f_8906_.client() != null)
+			f_8906_.client().handlePlayerAbilities(m_150110_());
+	}
+
+	// the effects added, changed and removed here reach this player's client
+	@Override
+	protected void m_142540_(MobEffectInstance instance, Entity source) {
+		super.m_142540_(instance, source);
+		if (f_8906_.client() != null)
+			f_8906_.client().handleUpdateMobEffect(m_19879_(), new MobEffectInstance(instance));
+	}
+
+	@Override
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
+		super.m_141973_(instance, reapply, source);
+		if (f_8906_.client() != null)
+			f_8906_.client().handleUpdateMobEffect(m_19879_(), new MobEffectInstance(instance));
+	}
+
+	@Override
+	protected void m_7285_(MobEffectInstance instance) {
+		super.m_7285_(instance);
+		if (f_8906_.client() != null)
+			f_8906_.client().handleRemoveMobEffect(m_19879_(), instance.m_19544_());
 	}
 }

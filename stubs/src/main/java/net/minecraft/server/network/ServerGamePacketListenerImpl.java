@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
 package net.minecraft.server.network;
 
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,9 +15,18 @@ public class ServerGamePacketListenerImpl {
 		this.server = server;
 		this.f_9742_ = connection;
 		this.f_9743_ = player;
+		if (connection != null)
+			connection.server = this;
+	}
+
+	/** The client at the other end when it runs in this process, else null: what the server sends it is handled there at once. */
+	public ClientPacketListener client() {
+		return f_9742_ == null ? null : f_9742_.client;
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
+		if (client() != null)
+			client().handleMovePlayer(x, y, z, yRot, xRot);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -20,11 +21,15 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	/** Joins the player to the server and to its level, then tells the mods it logged in. */
+	/** Joins the player to the server through its connection and to its level, sends its client the abilities and the level, then tells the mods it logged in. */
 	public void m_11261_(net.minecraft.network.Connection connection, ServerPlayer player) {
+		if (connection != null)
+			player.f_8906_ = new ServerGamePacketListenerImpl(server, connection, player);
 		players.add(player);
 		ServerLevel level = player.m_9236_() instanceof ServerLevel sl ? sl : server.m_129783_();
 		level.m_8834_(player);
+		player.m_6885_();
+		level.sendLevelTo(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 

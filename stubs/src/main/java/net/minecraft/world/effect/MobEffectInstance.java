@@ -33,6 +33,10 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.showIcon = showIcon;
 	}
 
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	}
+
 	/** Takes over a stronger amplifier, or a longer duration at the same amplifier. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

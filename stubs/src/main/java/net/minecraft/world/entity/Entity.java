@@ -128,6 +128,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return id;
 	}
 
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -561,6 +565,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20161_() {
 		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_6047_() {

@@ -4,8 +4,6 @@ package net.minecraftforge.network.simple;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.fml.loading.FMLEnvironment;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -13,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.Connection;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.Minecraft;
 
 import io.netty.buffer.Unpooled;
@@ -21,11 +20,12 @@ import java.util.function.Supplier;
 import java.util.function.Function;
 import java.util.function.BiConsumer;
 import java.util.Map;
+import java.util.List;
 import java.util.HashMap;
 
 /**
  * One channel in one process: a message is encoded to bytes, decoded again and handed to its
- * handler with a context. Messages to a client are handled only when a client runs here.
+ * handler with a context. Messages to a client are handled only where that client runs here.
  */
 public class SimpleChannel {
 	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -53,24 +53,31 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeByte(codec.id());
 		codec.encoder().accept(message, buffer);
-		if (direction == NetworkDirection.PLAY_TO_CLIENT && FMLEnvironment.dist != Dist.CLIENT)
-			return;
 		Codec<M> received = (Codec<M>) codecs.get(ids.get((int) buffer.readByte()));
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		received.handler().accept(received.decoder().apply(buffer), () -> context);
 	}
 
+	/** From this process's client to its player on the server, who is the sender there. */
 	public <M> void sendToServer(M message) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer sender = server == null ? null : server.m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_20148_());
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		ClientPacketListener client = Minecraft.m_91087_().m_91403_();
+		ServerPlayer sender = client == null ? null : client.serverPlayer();
+		if (sender != null)
+			deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
 	}
 
+	/** Over a connection: handled when its client runs in this process. */
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
-		deliver(message, direction, null);
+		if (connection.client != null)
+			deliver(message, direction, null);
 	}
 
+	/** To the target player's client, or to every player's: handled for those whose client runs in this process. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		List<ServerPlayer> players = target.player() != null ? List.of(target.player()) : server == null ? List.of() : server.m_6846_().m_11314_();
+		for (ServerPlayer player : players)
+			if (player.f_8906_.client() != null)
+				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 }

@@ -12,6 +12,10 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 		this.animation = animation;
 	}
 
+	public T getAnimation() {
+		return animation;
+	}
+
 	@Override
 	public boolean isActive() {
 		return animation != null && animation.isActive();

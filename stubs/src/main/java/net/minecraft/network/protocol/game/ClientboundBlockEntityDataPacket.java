@@ -23,6 +23,11 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_58903_(), blockEntity.m_5995_());
 	}
 
+	public BlockPos getPos() {
+		return pos;
+	}
 
-
+	public CompoundTag getTag() {
+		return tag;
+	}
 }

@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.entity.MobSpawnType;
 
 import net.mcreator.funnypumpkin.entity.PumpkinKingEntity;
+import net.mcreator.funnypumpkin.entity.CookieEntity;
 import net.mcreator.funnypumpkin.entity.PumpkinCasterEntity;
 import net.mcreator.funnypumpkin.entity.PumpkinBarrierEntity;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
@@ -12,6 +13,20 @@ import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
 import static org.junit.jupiter.api.Assertions.*;
 
 class EntitiesTest {
+	@Test
+	void sneakClickOnATamedCookieTogglesFollowingAndTellsTheClient() {
+		Game game = new Game();
+		CookieEntity cookie = FunnyPumpkinModEntities.COOKIE.get().m_262496_(game.level, game.spawn.m_7918_(1, 0, 0), MobSpawnType.SPAWN_EGG);
+		cookie.m_21828_(game.player);
+		game.interact(cookie);
+		assertEquals("wandering", cookie.m_20088_().m_135370_(CookieEntity.DATA_behavior));
+		game.client().f_91074_.m_20260_(true);
+		game.tick(1);
+		game.interact(cookie);
+		assertEquals("following", cookie.m_20088_().m_135370_(CookieEntity.DATA_behavior));
+		assertEquals("entity.tamed.follow", game.client().f_91065_.overlayMessage.getString());
+	}
+
 	@Test
 	void pumpkinKingShowsItsBossBarRaisesABarrierThenCallsTheCasterAndItsBarGoesAtItsDeath() {
 		Game game = new Game();

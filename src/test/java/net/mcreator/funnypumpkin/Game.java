@@ -8,6 +8,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.server.level.ServerPlayer;
@@ -67,6 +68,11 @@ final class Game {
 	InteractionResult use(ItemStack stack) {
 		hold(stack);
 		return client().f_91072_.m_233721_(client().f_91074_, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player right-clicks the entity with the main hand: the client's half, then the server's. */
+	InteractionResult interact(Entity target) {
+		return client().f_91072_.m_105226_(client().f_91074_, target, InteractionHand.MAIN_HAND);
 	}
 
 	void tick(int ticks) {

@@ -3,6 +3,8 @@ package net.mcreator.funnypumpkin;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
@@ -16,6 +18,21 @@ import net.mcreator.funnypumpkin.client.gui.InvokingPentacleGuiScreen;
 import static org.junit.jupiter.api.Assertions.*;
 
 class GuiTest {
+	@Test
+	void closingTheExtractorOnTheClientGivesItsInputsBackOnTheServer() {
+		Game game = new Game();
+		BlockPos pos = game.spawn.m_7918_(2, 0, 0);
+		game.useOn(new ItemStack(FunnyPumpkinModItems.EXTRACTOR.get()), pos.m_7495_(), Direction.UP);
+		game.useOn(ItemStack.f_41583_, pos, Direction.UP);
+		game.player.m_150109_().m_36054_(new ItemStack(Items.f_42383_));
+		game.player.f_36096_.m_150399_(31, 0, ClickType.QUICK_MOVE, game.player);
+		assertFalse(game.player.m_150109_().m_36063_(new ItemStack(Items.f_42383_)));
+		game.client().f_91080_.m_7933_(256, 0, 0);
+		assertNull(game.client().f_91080_);
+		assertSame(game.player.f_36095_, game.player.f_36096_);
+		assertTrue(game.player.m_150109_().m_36063_(new ItemStack(Items.f_42383_)));
+	}
+
 	private static void type(String box, String text) {
 		((EditBox) InvokingPentacleGuiMenu.guistate.get("text:" + box)).m_94144_(text);
 	}

@@ -12,19 +12,14 @@ import net.mcreator.funnypumpkin.init.FunnyPumpkinModItems;
 import static org.junit.jupiter.api.Assertions.*;
 
 class EffectsTest {
-	private static boolean drawn(Game game, int color) {
-		game.client().f_91063_.m_109093_(1.0F, 0L, true);
-		return game.client().f_91063_.lastFrame.fills.contains(color);
-	}
-
 	@Test
 	void demonicWrathOverlayIsDrawnWhileTheClientPlayerHasTheEffect() {
 		Game game = new Game();
-		assertFalse(drawn(game, 0x40500000));
+		assertFalse(game.frame().contains(0x40500000));
 		game.use(new ItemStack(FunnyPumpkinModItems.DEMONIC_PACT_WRATH.get()));
-		assertTrue(drawn(game, 0x40500000));
+		assertTrue(game.frame().contains(0x40500000));
 		game.player.m_21195_(FunnyPumpkinModMobEffects.DEMONIC_WRATH.get());
-		assertFalse(drawn(game, 0x40500000));
+		assertFalse(game.frame().contains(0x40500000));
 	}
 
 	@Test

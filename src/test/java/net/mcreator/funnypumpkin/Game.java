@@ -18,6 +18,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.client.Minecraft;
 
+import java.util.List;
+
 /** The tests' start: the mod loaded once as a client, then a new server with one player standing on a grass floor. */
 final class Game {
 	final ModLoader loader;
@@ -51,28 +53,28 @@ final class Game {
 		return Minecraft.m_91087_();
 	}
 
-	/** The player holds the stack in the main hand (its client a copy of it). */
-	void hold(ItemStack stack) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		client().f_91074_.m_21008_(InteractionHand.MAIN_HAND, stack.m_41777_());
-	}
-
 	/** The player right-clicks the face of the block at pos with the stack in the main hand: the client's half, then the server's. */
 	InteractionResult useOn(ItemStack stack, BlockPos pos, Direction face) {
-		hold(stack);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		Vec3 hit = Vec3.m_82512_(pos).m_82549_(new Vec3(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5));
 		return client().f_91072_.m_233732_(client().f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
 	}
 
 	/** The player right-clicks the air with the stack in the main hand: the client's half, then the server's. */
 	InteractionResult use(ItemStack stack) {
-		hold(stack);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return client().f_91072_.m_233721_(client().f_91074_, InteractionHand.MAIN_HAND);
 	}
 
 	/** The player right-clicks the entity with the main hand: the client's half, then the server's. */
 	InteractionResult interact(Entity target) {
 		return client().f_91072_.m_105226_(client().f_91074_, target, InteractionHand.MAIN_HAND);
+	}
+
+	/** The client draws a frame: the colours of the fills it drew. */
+	List<Integer> frame() {
+		client().f_91063_.m_109093_(1.0F, 0L, true);
+		return client().f_91063_.lastFrame.fills;
 	}
 
 	void tick(int ticks) {

@@ -16,11 +16,6 @@ import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
 import static org.junit.jupiter.api.Assertions.*;
 
 class WorldTest {
-	private static boolean drawn(Game game, int color) {
-		game.client().f_91063_.m_109093_(1.0F, 0L, true);
-		return game.client().f_91063_.lastFrame.fills.contains(color);
-	}
-
 	@Test
 	void bloodMoonHoldsTheNightTintsTheClientRedAndEndsWhenTheScarletLordDies() {
 		Game game = new Game();
@@ -28,12 +23,12 @@ class WorldTest {
 		game.tick(20);
 		assertEquals(18000, game.level.m_46468_());
 		assertEquals(18000, game.client().f_91073_.m_46468_());
-		assertTrue(drawn(game, 0x30B00000));
+		assertTrue(game.frame().contains(0x30B00000));
 
 		ScarletLordEntity lord = FunnyPumpkinModEntities.SCARLET_LORD.get().m_262496_(game.level, game.spawn.m_7918_(20, 0, 0), MobSpawnType.SPAWN_EGG);
 		lord.m_6074_();
 		game.tick(110);
 		assertTrue(game.level.m_6106_().m_5470_().m_46207_(GameRules.f_46140_));
-		assertFalse(drawn(game, 0x30B00000));
+		assertFalse(game.frame().contains(0x30B00000));
 	}
 }

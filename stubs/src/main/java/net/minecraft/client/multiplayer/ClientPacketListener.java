@@ -15,6 +15,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -73,6 +75,14 @@ public class ClientPacketListener {
 	public void handlePlayerAbilities(Abilities abilities) {
 		minecraft.f_91074_.m_150110_().f_35934_ = abilities.f_35934_;
 		minecraft.f_91074_.m_150110_().f_35937_ = abilities.f_35937_;
+	}
+
+	/** The server's inventory broadcast: each slot of the client player's inventory that differs takes a copy of the server's stack. */
+	public void handleInventory(Inventory server) {
+		Inventory own = minecraft.f_91074_.m_150109_();
+		for (int i = 0; i < server.m_6643_(); i++)
+			if (!ItemStack.m_41728_(own.m_8020_(i), server.m_8020_(i)))
+				own.m_6836_(i, server.m_8020_(i).m_41777_());
 	}
 
 	/** An effect added or changed on the server: the client's entity of that id takes it over. */

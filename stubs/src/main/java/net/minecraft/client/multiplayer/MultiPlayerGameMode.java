@@ -28,12 +28,16 @@ public class MultiPlayerGameMode {
 		this.minecraft = minecraft;
 	}
 
+	/** This client's player on the server; what the server changed of its inventory is on the client before a click, as its broadcast would be. */
 	private ServerPlayer server() {
-		return minecraft.m_91403_().serverPlayer();
+		ServerPlayer server = minecraft.m_91403_().serverPlayer();
+		minecraft.m_91403_().handleInventory(server.m_150109_());
+		return server;
 	}
 
 	/** Right click in the air: the held stack's use; its result goes back into the hand. */
 	public InteractionResult m_233721_(Player player, InteractionHand hand) {
+		ServerPlayer server = server();
 		InteractionResult result = InteractionResult.PASS;
 		ItemStack stack = player.m_21120_(hand);
 		if (!player.m_5833_() && !player.m_36335_().m_41519_(stack.m_41720_())) {
@@ -42,15 +46,14 @@ public class MultiPlayerGameMode {
 				player.m_21008_(hand, used.m_19095_());
 			result = used.m_19089_();
 		}
-		ServerPlayer server = server();
 		server.f_8941_.m_6261_(server, server.m_284548_(), server.m_21120_(hand), hand);
 		return result;
 	}
 
 	/** Right click on a block: RightClickBlock, the block's use (unless sneaking with an item), then the stack's useOn, whose count a creative player keeps. */
 	public InteractionResult m_233732_(LocalPlayer player, InteractionHand hand, BlockHitResult hit) {
-		InteractionResult result = useItemOn(player, hand, hit);
 		ServerPlayer server = server();
+		InteractionResult result = useItemOn(player, hand, hit);
 		server.f_8941_.m_7179_(server, server.m_284548_(), server.m_21120_(hand), hand, hit);
 		return result;
 	}
@@ -78,9 +81,9 @@ public class MultiPlayerGameMode {
 
 	/** Right click on an entity. */
 	public InteractionResult m_105226_(Player player, Entity target, InteractionHand hand) {
+		ServerPlayer server = server();
 		Entity own = player.m_9236_().m_6815_(target.m_19879_());
 		InteractionResult result = own == null || player.m_5833_() ? InteractionResult.PASS : player.m_36157_(own, hand);
-		ServerPlayer server = server();
 		Entity theirs = server.m_9236_().m_6815_(target.m_19879_());
 		if (theirs != null && !server.m_5833_())
 			server.m_36157_(theirs, hand);
@@ -89,10 +92,10 @@ public class MultiPlayerGameMode {
 
 	/** Left click on an entity. */
 	public void m_105223_(Player player, Entity target) {
+		ServerPlayer server = server();
 		Entity own = player.m_9236_().m_6815_(target.m_19879_());
 		if (own != null && !player.m_5833_())
 			player.m_5706_(own);
-		ServerPlayer server = server();
 		Entity theirs = server.m_9236_().m_6815_(target.m_19879_());
 		if (theirs != null && !server.m_5833_())
 			server.m_5706_(theirs);

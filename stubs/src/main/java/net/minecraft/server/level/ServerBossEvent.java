@@ -15,12 +15,12 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		if (players.add(player) && player.f_8906_.client() != null)
-			player.f_8906_.client().handleBossEvent(this, true);
+		if (players.add(player))
+			player.f_8906_.send(c -> c.handleBossEvent(this, true));
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		if (players.remove(player) && player.f_8906_.client() != null)
-			player.f_8906_.client().handleBossEvent(this, false);
+		if (players.remove(player))
+			player.f_8906_.send(c -> c.handleBossEvent(this, false));
 	}
 }

@@ -157,12 +157,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 		BlockEntity be = blockEntities.get(pos);
 		for (ServerPlayer p : m_6907_()) {
-			ClientPacketListener client = p.f_8906_.client();
-			if (client == null)
-				continue;
-			client.handleBlockUpdate(pos, m_8055_(pos));
+			p.f_8906_.send(c -> c.handleBlockUpdate(pos, m_8055_(pos)));
 			if (be != null && be.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
-				client.handleBlockEntityData(packet.getPos(), packet.getTag());
+				p.f_8906_.send(c -> c.handleBlockEntityData(packet.getPos(), packet.getTag()));
 		}
 	}
 
@@ -180,9 +177,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** The time packet: game time and day time, the day time negative (never 0) while doDaylightCycle is off. */
 	public void sendTime(ServerPlayer player) {
-		ClientPacketListener client = player.f_8906_.client();
-		if (client != null)
-			client.handleSetTime(m_46467_(), f_46442_.m_5470_().m_46207_(GameRules.f_46140_) ? m_46468_() : m_46468_() == 0 ? -1 : -m_46468_());
+		long dayTime = f_46442_.m_5470_().m_46207_(GameRules.f_46140_) ? m_46468_() : m_46468_() == 0 ? -1 : -m_46468_();
+		player.f_8906_.send(c -> c.handleSetTime(m_46467_(), dayTime));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -33,11 +33,12 @@ public class ServerPlayer extends Player {
 		return f_8924_.m_6846_().m_11296_(this);
 	}
 
-	/** Each tick the open menu broadcasts its changes and is closed once no longer valid. */
+	/** Each tick the open menu broadcasts its changes (the inventory's to this player's client) and is closed once no longer valid. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		f_36096_.m_38946_();
+		f_8906_.send(c -> c.handleInventory(m_150109_()));
 		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
 			m_6915_();
 	}
@@ -45,14 +46,37 @@ public class ServerPlayer extends Player {
 	/** Closes the menu here and, as the close packet does, on this player's client. */
 	@Override
 	public void m_6915_() {
-		if (f_8906_.client() != null)
-			f_8906_.client().handleContainerClose();
+		f_8906_.send(c -> c.handleContainerClose());
 		m_9230_();
 	}
 
 	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();
+	}
+
+	@Override
+	public void m_6885_() {
+		f_8906_.send(c -> c.handlePlayerAbilities(m_150110_()));
+	}
+
+	// the effects added, changed and removed here reach this player's client
+	@Override
+	protected void m_142540_(MobEffectInstance instance, Entity source) {
+		super.m_142540_(instance, source);
+		f_8906_.send(c -> c.handleUpdateMobEffect(m_19879_(), new MobEffectInstance(instance)));
+	}
+
+	@Override
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
+		super.m_141973_(instance, reapply, source);
+		f_8906_.send(c -> c.handleUpdateMobEffect(m_19879_(), new MobEffectInstance(instance)));
+	}
+
+	@Override
+	protected void m_7285_(MobEffectInstance instance) {
+		super.m_7285_(instance);
+		f_8906_.send(c -> c.handleRemoveMobEffect(m_19879_(), instance.m_19544_()));
 	}
 
 	@Override
@@ -71,35 +95,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_240418_(Component message, boolean overlay) {
-		if (f_8906_.client() != null)
-			f_8906_.client().handleSystemChat(message, overlay);
-	}
-
-	@Override
-	public void m_6885_() {
-		if (f_8906_.client() != null)
-			f_8906_.client().handlePlayerAbilities(m_150110_());
-	}
-
-	// the effects added, changed and removed here reach this player's client
-	@Override
-	protected void m_142540_(MobEffectInstance instance, Entity source) {
-		super.m_142540_(instance, source);
-		if (f_8906_.client() != null)
-			f_8906_.client().handleUpdateMobEffect(m_19879_(), new MobEffectInstance(instance));
-	}
-
-	@Override
-	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
-		super.m_141973_(instance, reapply, source);
-		if (f_8906_.client() != null)
-			f_8906_.client().handleUpdateMobEffect(m_19879_(), new MobEffectInstance(instance));
-	}
-
-	@Override
-	protected void m_7285_(MobEffectInstance instance) {
-		super.m_7285_(instance);
-		if (f_8906_.client() != null)
-			f_8906_.client().handleRemoveMobEffect(m_19879_(), instance.m_19544_());
+		f_8906_.send(c -> c.handleSystemChat(message, overlay));
 	}
 }

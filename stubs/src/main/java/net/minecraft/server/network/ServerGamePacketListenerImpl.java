@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): plain replacement written from the mod's calls.
 package net.minecraft.server.network;
 
+import java.util.function.Consumer;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
@@ -19,14 +20,19 @@ public class ServerGamePacketListenerImpl {
 			connection.server = this;
 	}
 
-	/** The client at the other end when it runs in this process, else null: what the server sends it is handled there at once. */
+	/** The client at the other end when it runs in this process, else null. */
 	public ClientPacketListener client() {
 		return f_9742_ == null ? null : f_9742_.client;
 	}
 
+	/** A packet to the client: handled there at once when it runs in this process. */
+	public void send(Consumer<ClientPacketListener> packet) {
+		if (client() != null)
+			packet.accept(client());
+	}
+
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
-		if (client() != null)
-			client().handleMovePlayer(x, y, z, yRot, xRot);
+		send(c -> c.handleMovePlayer(x, y, z, yRot, xRot));
 	}
 }

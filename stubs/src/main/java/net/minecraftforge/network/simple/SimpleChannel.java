@@ -77,7 +77,6 @@ public class SimpleChannel {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		List<ServerPlayer> players = target.player() != null ? List.of(target.player()) : server == null ? List.of() : server.m_6846_().m_11314_();
 		for (ServerPlayer player : players)
-			if (player.f_8906_.client() != null)
-				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+			player.f_8906_.send(client -> deliver(message, NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 }

@@ -16,6 +16,9 @@ import net.mcreator.funnypumpkin.init.FunnyPumpkinModItems;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModPotions;
 
 import static org.junit.jupiter.api.Assertions.*;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.client.player.LocalPlayer;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModMobEffects;
 
 class EffectsTest {
 	@Test
@@ -44,5 +47,25 @@ class EffectsTest {
 		game.tick(32);
 		assertEquals(3000, game.player.m_21124_(MobEffects.f_19604_).m_19557_());
 		assertSame(Items.f_42590_, game.player.m_21205_().m_41720_(), "the bottle is left");
+	}
+
+	@Test
+	void demonicWrathOverlayIsDrawnWhileTheClientPlayerHasTheEffect() {
+		Game game = new Game();
+		assertFalse(game.frame().contains(0x40500000));
+		game.use(new ItemStack(FunnyPumpkinModItems.DEMONIC_PACT_WRATH.get()));
+		assertTrue(game.frame().contains(0x40500000));
+		game.player.m_21195_(FunnyPumpkinModMobEffects.DEMONIC_WRATH.get());
+		assertFalse(game.frame().contains(0x40500000));
+	}
+
+	@Test
+	void earthquakeShakesTheClientPlayersCamera() {
+		Game game = new Game();
+		LocalPlayer local = game.client().f_91074_;
+		float yaw = local.m_146908_();
+		game.player.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.EARTHQUAKE.get(), 40, 2));
+		game.tick(1);
+		assertNotEquals(yaw, local.m_146908_());
 	}
 }

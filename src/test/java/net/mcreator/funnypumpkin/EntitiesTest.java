@@ -58,6 +58,9 @@ import net.mcreator.funnypumpkin.entity.DevilryHunterEntity;
 import net.mcreator.funnypumpkin.entity.DemonTraderWorkEntityEntity;
 import net.mcreator.funnypumpkin.entity.DemonTraderEntity;
 import net.mcreator.funnypumpkin.entity.CandyGiverEntity;
+import net.mcreator.funnypumpkin.entity.PumpkinKingEntity;
+import net.mcreator.funnypumpkin.entity.PumpkinCasterEntity;
+import net.mcreator.funnypumpkin.entity.PumpkinBarrierEntity;
 
 class EntitiesTest {
 	private static <T extends Entity> T spawn(Game game, EntityType<T> type, BlockPos pos) {
@@ -344,5 +347,41 @@ class EntitiesTest {
 		game.tick(100);
 		assertFalse(all(game, GargoyleEntity.class).isEmpty());
 		assertEquals(MobCategory.MONSTER.m_21608_(), game.level.m_6443_(Mob.class, new AABB(game.spawn).m_82400_(200), m -> m.m_6095_().m_20674_() == MobCategory.MONSTER).size());
+	}
+
+	@Test
+	void sneakClickOnATamedCookieTogglesFollowingAndTellsTheClient() {
+		Game game = new Game();
+		CookieEntity cookie = FunnyPumpkinModEntities.COOKIE.get().m_262496_(game.level, game.spawn.m_7918_(1, 0, 0), MobSpawnType.SPAWN_EGG);
+		cookie.m_21828_(game.player);
+		game.interact(cookie);
+		assertEquals("wandering", cookie.m_20088_().m_135370_(CookieEntity.DATA_behavior));
+		game.client().f_91074_.m_20260_(true);
+		game.tick(1);
+		game.interact(cookie);
+		assertEquals("following", cookie.m_20088_().m_135370_(CookieEntity.DATA_behavior));
+		assertEquals("entity.tamed.follow", game.client().f_91065_.overlayMessage.getString());
+	}
+
+	@Test
+	void pumpkinKingShowsItsBossBarRaisesABarrierThenCallsTheCasterAndItsBarGoesAtItsDeath() {
+		Game game = new Game();
+		PumpkinKingEntity king = FunnyPumpkinModEntities.PUMPKIN_KING.get().m_262496_(game.level, game.spawn.m_7918_(12, 0, 0), MobSpawnType.SPAWN_EGG);
+		assertEquals(1, game.client().f_91065_.bossBars.size());
+		game.tick(100);
+		king.m_6469_(game.player.m_269291_().m_269075_(game.player), 200);
+		game.tick(1);
+		assertEquals(2, king.m_20088_().m_135370_(PumpkinKingEntity.DATA_state));
+		assertEquals(1, game.level.m_6443_(PumpkinBarrierEntity.class, king.m_20191_().m_82400_(2), e -> true).size());
+		game.tick(270);
+		king.m_6469_(game.player.m_269291_().m_269075_(game.player), 250);
+		game.tick(1);
+		assertEquals(3, king.m_20088_().m_135370_(PumpkinKingEntity.DATA_state));
+		assertEquals(1, game.level.m_6443_(PumpkinCasterEntity.class, king.m_20191_().m_82400_(10), e -> true).size());
+		assertEquals(2, game.client().f_91065_.bossBars.size());
+		king.m_6074_();
+		game.tick(90);
+		assertTrue(king.m_213877_());
+		assertEquals(1, game.client().f_91065_.bossBars.size());
 	}
 }

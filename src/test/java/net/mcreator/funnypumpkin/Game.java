@@ -9,6 +9,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +19,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.CommandSource;
+import net.minecraft.client.Minecraft;
+
+import java.util.List;
 
 /** The tests' start: the mod loaded once as a client, then a new server with one player standing on a grass floor. */
 final class Game {
@@ -47,17 +51,33 @@ final class Game {
 				level.m_7731_(spawn.m_7918_(x, -1, z), block.m_49966_(), 3);
 	}
 
-	/** The player right-clicks the face of the block at pos with the stack in the main hand. */
+	/** The player's client: its player and level, its screen, chat and clicks. */
+	Minecraft client() {
+		return Minecraft.m_91087_();
+	}
+
+	/** The player right-clicks the face of the block at pos with the stack in the main hand: the client's half, then the server's. */
 	InteractionResult useOn(ItemStack stack, BlockPos pos, Direction face) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		Vec3 hit = Vec3.m_82512_(pos).m_82549_(new Vec3(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5));
-		return player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+		return client().f_91072_.m_233732_(client().f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
 	}
 
-	/** The player right-clicks the air with the stack in the main hand. */
+	/** The player right-clicks the air with the stack in the main hand: the client's half, then the server's. */
 	InteractionResult use(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
+		return client().f_91072_.m_233721_(client().f_91074_, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player right-clicks the entity with the main hand: the client's half, then the server's. */
+	InteractionResult interact(Entity target) {
+		return client().f_91072_.m_105226_(client().f_91074_, target, InteractionHand.MAIN_HAND);
+	}
+
+	/** The client draws a frame: the colours of the fills it drew. */
+	List<Integer> frame() {
+		client().f_91063_.m_109093_(1.0F, 0L, true);
+		return client().f_91063_.lastFrame.fills;
 	}
 
 	/** The player types a command (as an operator); the command's result, 0 when it failed. */

@@ -64,6 +64,10 @@ import net.minecraft.world.level.block.entity.JukeboxBlockEntity;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModSounds;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.Mob;
+import com.mojang.blaze3d.platform.InputConstants;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import net.mcreator.funnypumpkin.procedures.PlayerAnimationsProcedure;
 
 class ItemsTest {
 	/** The player eats (or drinks) the item from the main hand until it is used up. */
@@ -408,6 +412,7 @@ class ItemsTest {
 	void creativePlayersCastThrowAndBiteWithoutCostOrCooldownAndReadEveryPage() {
 		Game game = new Game();
 		game.player.m_150110_().f_35937_ = true;
+		game.player.m_6885_();
 		ItemStack book = new ItemStack(FunnyPumpkinModItems.SPELL_BOOK_FIREBALL.get());
 		ItemStack staff = new ItemStack(FunnyPumpkinModItems.PUMPKIN_CASTER_STAFF.get());
 		wear(game.player, "spell_book", book);
@@ -722,11 +727,42 @@ class ItemsTest {
 				FunnyPumpkinModMobEffects.DEMONIC_WRATH.get());
 		pacts.forEach((pact, effect) -> {
 			ItemStack stack = new ItemStack(pact, 2);
-			assertEquals(InteractionResult.CONSUME, game.use(stack));
+			assertEquals(InteractionResult.SUCCESS, game.use(stack));
 			assertEquals(24000, game.player.m_21124_(effect).m_19557_());
 			assertEquals(1, stack.m_41613_());
 			assertEquals(InteractionResult.FAIL, game.use(stack), "refused while its effect lasts");
 			assertEquals(1, stack.m_41613_());
 		});
+	}
+
+	@Test
+	void ritualDaggerUsePlaysItsAnimationOnTheClientGivesItsBuffsAndCostsSoulsHealthAndACooldown() {
+		Game game = new Game();
+		ModifierLayer<?> layer = (ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(game.client().f_91074_).get(PlayerAnimationsProcedure.LAYER);
+		assertNull(layer.getAnimation());
+		ItemStack dagger = new ItemStack(FunnyPumpkinModItems.RITUAL_DAGGER.get());
+		game.use(dagger);
+		assertNotNull(layer.getAnimation());
+		assertEquals(1, game.player.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(400, game.player.m_21124_(MobEffects.f_19596_).m_19557_());
+		assertTrue(game.player.m_21023_(MobEffects.f_19606_));
+		assertTrue(game.client().f_91074_.m_21023_(MobEffects.f_19600_));
+		assertEquals(-5, dagger.m_41783_().m_128459_("souls"));
+		assertTrue(game.player.m_36335_().m_41519_(dagger.m_41720_()));
+		assertEquals(16.8F, game.player.m_21223_(), 1e-4);
+		assertFalse(game.client().f_91065_.chat.isEmpty());
+	}
+
+	@Test
+	void talePageTooltipShowsItsTextOnlyWhileShiftIsHeld() {
+		Game game = new Game();
+		ItemStack page = new ItemStack(FunnyPumpkinModItems.FAIRY_TALE_PAGE_SUGAR_WITCH.get());
+		int without = page.m_41651_(game.client().f_91074_, () -> false).size();
+		InputConstants.press(340, true);
+		try {
+			assertEquals(without + 1, page.m_41651_(game.client().f_91074_, () -> false).size());
+		} finally {
+			InputConstants.press(340, false);
+		}
 	}
 }

@@ -38,6 +38,7 @@ public class ServerPlayerGameMode {
 		gameModeForPlayer = type;
 		f_9245_.m_150110_().f_35937_ = type == GameType.CREATIVE;
 		f_9245_.m_150110_().f_35934_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
+		f_9245_.m_6885_();
 		return true;
 	}
 

@@ -129,6 +129,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return id;
 	}
 
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -607,6 +611,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6047_() {
 		return pose == Pose.CROUCHING;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_5833_() {

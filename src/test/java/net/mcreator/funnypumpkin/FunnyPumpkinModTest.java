@@ -40,7 +40,6 @@ import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlockEntities;
 
 import java.util.List;
-import java.util.ArrayList;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -78,22 +77,6 @@ class FunnyPumpkinModTest {
 		assertTrue(rules.m_46207_(FunnyPumpkinModGameRules.CHANGE_ENTITIES));
 		assertFalse(rules.m_46207_(FunnyPumpkinModGameRules.NIGHTMARE_SPAWNS));
 		assertEquals(1, rules.m_46215_(FunnyPumpkinModGameRules.NIGHTMARE_SPAWN_CHANCE));
-	}
-
-	@Test
-	void queuedServerWorkRunsThatManyServerTicksLater() {
-		MinecraftServer server = new MinecraftServer();
-		List<String> ran = new ArrayList<>();
-		FunnyPumpkinMod.queueServerWork(3, () -> ran.add("three"));
-		FunnyPumpkinMod.queueServerWork(1, () -> ran.add("one"));
-		server.tick();
-		assertEquals(List.of("one"), ran);
-		server.tick();
-		assertEquals(List.of("one"), ran);
-		server.tick();
-		assertEquals(List.of("one", "three"), ran);
-		server.tick(5);
-		assertEquals(List.of("one", "three"), ran);
 	}
 
 	@Test

@@ -8,6 +8,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.server.level.ServerPlayer;
@@ -55,6 +58,11 @@ final class Game {
 	InteractionResult use(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
+	}
+
+	/** The game summons the entity dx, dz blocks from the spawn point. */
+	<T extends Entity> T spawn(EntityType<T> type, int dx, int dz) {
+		return type.m_262496_(level, spawn.m_7918_(dx, 0, dz), MobSpawnType.MOB_SUMMONED);
 	}
 
 	void tick(int ticks) {

@@ -42,7 +42,7 @@ public class BleedingOnEffectActiveTickProcedure {
 			}
 			// Deals 1 + amplifier damage when the timer hits 0, e.g. amplifier 2 deals 3, then
 			// resets the timer.
-			if (entity.getPersistentData().m_128459_("bleed_timer") == 0) {
+			if (entity.getPersistentData().m_128459_("bleed_timer") <= 0) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("funny_pumpkin:bleeding_damage")))),
 						(float) (1 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FunnyPumpkinModMobEffects.BLEEDING.get())) ? _livEnt.m_21124_(FunnyPumpkinModMobEffects.BLEEDING.get()).m_19564_() : 0)))));
 				// Up to amplifier 8 the reset is 40 * (1 - 0.1 * amp): 0 gives 40, 3 gives 28, 8

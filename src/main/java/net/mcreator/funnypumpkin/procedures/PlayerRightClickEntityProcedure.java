@@ -144,7 +144,7 @@ public class PlayerRightClickEntityProcedure {
 			}
 		}
 		// cycles the charmed mob's behavior when its owner clicks it with an empty hand
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FunnyPumpkinModMobEffects.DEMONIC_CHARM.get()) : false) && (entity.getPersistentData().m_128461_("owner_is").equals(sourceentity.m_5446_().getString())))
+		else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FunnyPumpkinModMobEffects.DEMONIC_CHARM.get()) : false) && (entity.getPersistentData().m_128461_("owner_is").equals(sourceentity.m_5446_().getString())))
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// Cannot overlap the charm branch, since it needs an empty main hand. The cycle is
 			// follow, wander, stay, back to follow, and any other stored value is left unchanged.

@@ -1,0 +1,180 @@
+package net.mcreator.funnypumpkin;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.Registries;
+
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModMobEffects;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModItems;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
+import net.mcreator.funnypumpkin.entity.VampireEntity;
+import net.mcreator.funnypumpkin.entity.OldMansionGhostEntity;
+
+import java.util.List;
+import java.util.ArrayList;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class EffectsTest {
+	private static int amplifier(LivingEntity entity, MobEffect effect) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		return instance == null ? -1 : instance.m_19564_();
+	}
+
+	private static Villager villager(Game game, int dx, int dz) {
+		return game.spawn(EntityType.f_20492_, dx, dz);
+	}
+
+	@Test
+	void bleedingHurtsOnePlusItsAmplifierWithItsDamageTypeEachTimeItsTimerRunsOut() {
+		Game game = new Game();
+		Villager villager = villager(game, 3, 0);
+		List<DamageSource> hits = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(LivingAttackEvent.class, event -> {
+			if (event.getEntity() == villager)
+				hits.add(event.getSource());
+		});
+		villager.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.BLEEDING.get(), 200, 1));
+		game.tick(1);
+		assertEquals(18, villager.m_21223_());
+		assertTrue(hits.get(0).m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("funny_pumpkin", "bleeding_damage"))));
+		game.tick(36);
+		assertEquals(18, villager.m_21223_(), "the timer of amplifier 1 is 36 ticks");
+		game.tick(1);
+		assertEquals(16, villager.m_21223_());
+	}
+
+	@Test
+	void bleedingSparesTheUndeadAndKeepsItsTimerGoingAtHighAmplifiers() {
+		Game game = new Game();
+		Mob mummy = game.spawn(FunnyPumpkinModEntities.MUMMY.get(), 3, 3);
+		Villager villager = villager(game, -3, 0);
+		float mummyHealth = mummy.m_21223_();
+		mummy.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.BLEEDING.get(), 200, 0));
+		villager.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.BLEEDING.get(), 200, 6));
+		game.tick(1);
+		assertEquals(13, villager.m_21223_());
+		game.tick(16);
+		assertEquals(13, villager.m_21223_());
+		game.tick(1);
+		assertEquals(6, villager.m_21223_(), "amplifier 6 bleeds again 17 ticks later");
+		assertEquals(mummyHealth, mummy.m_21223_());
+		assertFalse(mummy.getPersistentData().m_128441_("bleed_timer"));
+	}
+
+	@Test
+	void demonicCharmMakesTheMobFollowItsOwnerAndTakeUpTheOwnersTarget() {
+		Game game = new Game();
+		Villager charmed = villager(game, 10, 0);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FunnyPumpkinModItems.DEMONIC_PACT_CHARM.get()));
+		game.player.m_36157_(charmed, InteractionHand.MAIN_HAND);
+		assertEquals(-1, charmed.m_21124_(FunnyPumpkinModMobEffects.DEMONIC_CHARM.get()).m_19557_());
+		game.tick(60);
+		assertTrue(charmed.m_20270_(game.player) < 4, "the charmed mob walked up to its owner");
+		Villager foe = villager(game, -2, 0);
+		game.player.m_5706_(foe);
+		game.tick(1);
+		assertSame(foe, charmed.m_5448_());
+	}
+
+	@Test
+	void demonicMadnessDropsTheTargetThenTurnsOnTheNearestVisibleLivingThing() {
+		Game game = new Game();
+		Villager mad = villager(game, 0, 4);
+		Villager hidden = villager(game, 0, 5);
+		Villager next = villager(game, 0, 7);
+		hidden.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200));
+		mad.m_6710_(game.player);
+		mad.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.DEMONIC_MADNESS.get(), 100));
+		assertNull(mad.m_5448_());
+		game.tick(1);
+		assertSame(next, mad.m_5448_());
+	}
+
+	@Test
+	void demonicWrathKeepsStrengthTwoUpOnlyWhileItLasts() {
+		Game game = new Game();
+		game.player.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.DEMONIC_WRATH.get(), 20));
+		game.tick(1);
+		assertEquals(1, amplifier(game.player, MobEffects.f_19600_));
+		game.tick(19);
+		assertFalse(game.player.m_21023_(FunnyPumpkinModMobEffects.DEMONIC_WRATH.get()));
+		game.tick(6);
+		assertFalse(game.player.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void sweetnessTakesFourPercentOfExhaustionALevelEveryTwentyTicks() {
+		Game game = new Game();
+		game.player.m_36324_().m_150378_(3.0F);
+		game.player.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.SWEETNESS.get(), 100, 1));
+		game.tick(19);
+		assertEquals(3.0F, game.player.m_36324_().m_150380_());
+		game.tick(1);
+		assertEquals(2.76F, game.player.m_36324_().m_150380_(), 1e-5);
+	}
+
+	@Test
+	void magicArmorBonusAddsSpellPowerByItsLevelAndTakesItBackOnExpiry() {
+		Game game = new Game();
+		game.player.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.MAGIC_ARMOR_BONUS_EFFECT.get(), 10, 2));
+		assertEquals(0.3, game.player.getPersistentData().m_128459_("bonus_spell_power"), 1e-9);
+		game.tick(10);
+		assertFalse(game.player.m_21023_(FunnyPumpkinModMobEffects.MAGIC_ARMOR_BONUS_EFFECT.get()));
+		assertEquals(0, game.player.getPersistentData().m_128459_("bonus_spell_power"), 1e-9);
+	}
+
+	@Test
+	void omgEffectsGrowAndEnrageTheMansionGhostUntilTheyExpire() {
+		Game game = new Game();
+		OldMansionGhostEntity ghost = game.spawn(FunnyPumpkinModEntities.OLD_MANSION_GHOST.get(), 3, 0);
+		float width = ghost.m_20205_();
+		ghost.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.OMG_MONSTRO.get(), 10));
+		ghost.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.OMG_AGRESSIVE.get(), 10));
+		game.tick(1);
+		assertTrue(ghost.m_20088_().m_135370_(OldMansionGhostEntity.DATA_monstro));
+		assertEquals(width * 1.5F, ghost.m_20205_(), 1e-4);
+		assertEquals("agressive", ghost.getSyncedAnimation());
+		game.tick(10);
+		assertFalse(ghost.m_20088_().m_135370_(OldMansionGhostEntity.DATA_monstro));
+		assertEquals(width, ghost.m_20205_(), 1e-4);
+		assertEquals("empty", ghost.getSyncedAnimation());
+	}
+
+	@Test
+	void lordFollowingSpeedsAndStrengthensAVampireWithoutGarlicAndLeadsItToTheLordPoint() {
+		Game game = new Game();
+		game.floor(Blocks.f_50440_, 32);
+		game.level.m_8615_(18000);
+		VampireEntity follower = game.spawn(FunnyPumpkinModEntities.VAMPIRE.get(), 0, -28);
+		VampireEntity garlicky = game.spawn(FunnyPumpkinModEntities.VAMPIRE.get(), 4, -28);
+		for (VampireEntity vampire : List.of(follower, garlicky))
+			vampire.m_20088_().m_135381_(VampireEntity.DATA_changed, false);
+		follower.m_20088_().m_135381_(VampireEntity.DATA_lord_point_x, game.spawn.m_123341_());
+		follower.m_20088_().m_135381_(VampireEntity.DATA_lord_point_y, game.spawn.m_123342_());
+		follower.m_20088_().m_135381_(VampireEntity.DATA_lord_point_z, game.spawn.m_123343_() - 22);
+		follower.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.VAMPIRES_LORD_FOLLOWING.get(), 200));
+		garlicky.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.GARLIC_SMELL.get(), 200));
+		garlicky.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.VAMPIRES_LORD_FOLLOWING.get(), 200));
+		game.tick(60);
+		assertEquals(List.of(0, 0), List.of(amplifier(follower, MobEffects.f_19596_), amplifier(follower, MobEffects.f_19600_)));
+		assertEquals(List.of(-1, -1), List.of(amplifier(garlicky, MobEffects.f_19596_), amplifier(garlicky, MobEffects.f_19600_)));
+		assertEquals(game.spawn.m_123343_() - 22, follower.m_20189_(), 1, "it walked to its lord point");
+	}
+}

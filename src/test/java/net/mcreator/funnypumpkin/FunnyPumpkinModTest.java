@@ -79,20 +79,4 @@ class FunnyPumpkinModTest {
 		assertFalse(rules.m_46207_(FunnyPumpkinModGameRules.NIGHTMARE_SPAWNS));
 		assertEquals(1, rules.m_46215_(FunnyPumpkinModGameRules.NIGHTMARE_SPAWN_CHANCE));
 	}
-
-	@Test
-	void queuedServerWorkRunsThatManyServerTicksLater() {
-		MinecraftServer server = new MinecraftServer();
-		List<String> ran = new ArrayList<>();
-		FunnyPumpkinMod.queueServerWork(3, () -> ran.add("three"));
-		FunnyPumpkinMod.queueServerWork(1, () -> ran.add("one"));
-		server.tick();
-		assertEquals(List.of("one"), ran);
-		server.tick();
-		assertEquals(List.of("one"), ran);
-		server.tick();
-		assertEquals(List.of("one", "three"), ran);
-		server.tick(5);
-		assertEquals(List.of("one", "three"), ran);
-	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionHand;
@@ -83,6 +85,11 @@ final class Game {
 	/** The player types a command (as an operator); the command's result, 0 when it failed. */
 	int command(String line) {
 		return server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), Vec2.f_82462_, level, 2, "Dev", player.m_5446_(), server, player), line);
+	}
+
+	/** The game summons the entity dx, dz blocks from the spawn point. */
+	<T extends Entity> T spawn(EntityType<T> type, int dx, int dz) {
+		return type.m_262496_(level, spawn.m_7918_(dx, 0, dz), MobSpawnType.MOB_SUMMONED);
 	}
 
 	void tick(int ticks) {

@@ -1,0 +1,241 @@
+package net.mcreator.funnypumpkin;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
+import net.mcreator.funnypumpkin.entity.WorkCandyEntityEntity;
+import net.mcreator.funnypumpkin.entity.CandyGiverEntity;
+import net.mcreator.funnypumpkin.entity.AngryChildWitchEntity;
+import net.mcreator.funnypumpkin.entity.GhostEntity;
+import net.mcreator.funnypumpkin.entity.PumpkinHeadEntity;
+import net.mcreator.funnypumpkin.entity.PumpkinFireballEntity;
+import net.mcreator.funnypumpkin.entity.PumpkinCrawlerEntity;
+import net.mcreator.funnypumpkin.entity.FireJumpingEntity;
+import net.mcreator.funnypumpkin.entity.PumpkinheadBruteEntity;
+import net.mcreator.funnypumpkin.network.FunnyPumpkinModVariables;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class EntitiesTest {
+	/** The mob as /summon or a spawner puts it in the level: created, its spawn finalized, added. */
+	private static <T extends Entity> T spawn(Game game, EntityType<T> type, BlockPos pos) {
+		return type.m_262496_(game.level, pos, MobSpawnType.MOB_SUMMONED);
+	}
+
+	private static <T extends Entity> List<T> around(Game game, Class<T> type, BlockPos pos, double range) {
+		return game.level.m_6443_(type, new AABB(pos).m_82400_(range), e -> true);
+	}
+
+	private static boolean tickUntil(Game game, int maxTicks, BooleanSupplier done) {
+		for (int t = 0; t < maxTicks && !done.getAsBoolean(); t++)
+			game.tick(1);
+		return done.getAsBoolean();
+	}
+
+	/** Solid ground twelve blocks deep under pos, as a hovering mob finds in a real world. */
+	private static void ground(Game game, BlockPos pos) {
+		for (int y = 1; y <= 12; y++)
+			game.level.m_7731_(pos.m_6630_(-y), Blocks.f_50440_.m_49966_(), 3);
+	}
+
+	/** The player walks off to a block of ground dx blocks east of the spawn. */
+	private static void moveAway(Game game, int dx) {
+		game.level.m_7731_(game.spawn.m_7918_(dx, -1, 0), Blocks.f_50440_.m_49966_(), 3);
+		game.player.m_6021_(game.spawn.m_123341_() + dx + 0.5, game.spawn.m_123342_(), game.spawn.m_123343_() + 0.5);
+	}
+
+	@Test
+	void candyGiverDropsOneSweetPerClickUpToItsMaximumThenHurtsAndTargetsTheClicker() {
+		Game game = new Game();
+		CandyGiverEntity giver = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), game.spawn.m_7918_(2, 0, 0));
+		int max = giver.m_20088_().m_135370_(CandyGiverEntity.DATA_max_Candies);
+		assertTrue(max >= 3 && max <= 6, "the spawn rolls 3 to 6 sweets");
+		for (int click = 1; click <= max; click++) {
+			game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
+			assertEquals(click, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
+			assertEquals(click, around(game, ItemEntity.class, giver.m_20183_(), 2).size());
+		}
+		assertEquals(20, game.player.m_21223_());
+		game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
+		assertEquals(max, around(game, ItemEntity.class, giver.m_20183_(), 2).size(), "past the maximum nothing drops");
+		assertEquals(17, game.player.m_21223_());
+		assertTrue(game.player.m_21023_(MobEffects.f_19597_) && game.player.m_21023_(MobEffects.f_19610_) && game.player.m_21023_(MobEffects.f_19613_));
+		assertSame(game.player, giver.m_5448_());
+		assertEquals(0, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
+		assertEquals("knife_hurt", giver.getSyncedAnimation());
+	}
+
+	@Test
+	void candyGiverHitByAPlayerTurnsOnThePlayer() {
+		Game game = new Game();
+		CandyGiverEntity giver = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), game.spawn.m_7918_(1, 0, 0));
+		game.player.m_5706_(giver);
+		assertSame(game.player, giver.m_5448_());
+		assertTrue(giver.m_20088_().m_135370_(CandyGiverEntity.DATA_is_Player));
+		for (int t = 0; t < 40 && game.player.m_21223_() == 20; t++)
+			game.tick(1);
+		assertTrue(game.player.m_21224_(), "its hit deals twice the player's maximum health");
+		assertEquals(100, giver.getPersistentData().m_128459_("vanish"));
+	}
+
+	@Test
+	void candyGiverRefusesGiftsForSixHundredTicksAfterPunishing() {
+		Game game = new Game();
+		CandyGiverEntity giver = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), game.spawn.m_7918_(3, 0, 0));
+		giver.m_21557_(true);
+		int max = giver.m_20088_().m_135370_(CandyGiverEntity.DATA_max_Candies);
+		for (int click = 0; click <= max; click++)
+			game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
+		game.tick(599);
+		game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
+		assertEquals(0, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
+		game.tick(1);
+		game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
+		assertEquals(1, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
+	}
+
+	@Test
+	void angryChildSpawnsSlowedAndItsHitsOnCandyGiversLeaveASweetsPile() {
+		Game game = new Game();
+		moveAway(game, 40);
+		BlockPos at = game.spawn;
+		AngryChildWitchEntity child = spawn(game, FunnyPumpkinModEntities.ANGRY_CHILD_WITCH.get(), at);
+		assertEquals(9, child.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(9, child.m_21124_(MobEffects.f_19606_).m_19564_());
+		assertEquals("spawn", child.getSyncedAnimation());
+		// Each giver's first hit leaves a pile three times in eight; forty givers make it certain.
+		for (int i = 0; i < 40 && around(game, WorkCandyEntityEntity.class, at, 6).isEmpty(); i++) {
+			CandyGiverEntity giver = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), at.m_7918_(1, 0, 0));
+			for (int t = 0; t < 60 && giver.m_21223_() == giver.m_21233_(); t++)
+				game.tick(1);
+			assertTrue(giver.m_21223_() < giver.m_21233_(), "the child hits the giver");
+			giver.m_146870_();
+		}
+		WorkCandyEntityEntity pile = around(game, WorkCandyEntityEntity.class, at, 6).get(0);
+		assertSame(FunnyPumpkinModBlocks.SWEETS_BLOCK.get(), game.level.m_8055_(pile.m_20183_()).m_60734_());
+	}
+
+	@Test
+	void ghostVanishesByDayAndAHitAtNightBringsItBack() {
+		Game game = new Game();
+		moveAway(game, 40);
+		GhostEntity ghost = spawn(game, FunnyPumpkinModEntities.GHOST.get(), game.spawn);
+		game.tick(22);
+		assertFalse(ghost.m_21023_(MobEffects.f_19609_));
+		game.tick(1);
+		assertTrue(ghost.m_21023_(MobEffects.f_19609_), "under the open sky by day the 200-tick countdown is cut to 21");
+		game.level.m_8615_(18000);
+		ghost.m_6469_(game.level.m_269111_().m_269425_(), 1);
+		assertFalse(ghost.m_21023_(MobEffects.f_19609_));
+		assertEquals(600, ghost.getPersistentData().m_128459_("vanish"));
+		ghost.m_6074_();
+		game.tick(19);
+		assertFalse(ghost.m_213877_());
+		game.tick(1);
+		assertTrue(ghost.m_213877_(), "its death time ends after 20 ticks");
+	}
+
+	@Test
+	void ghostByNightWaitsTheFullCountdownAndAHitByDayLeavesItHidden() {
+		Game game = new Game();
+		moveAway(game, 40);
+		game.level.m_8615_(18000);
+		GhostEntity ghost = spawn(game, FunnyPumpkinModEntities.GHOST.get(), game.spawn);
+		game.tick(200);
+		assertFalse(ghost.m_21023_(MobEffects.f_19609_));
+		game.tick(1);
+		assertTrue(ghost.m_21023_(MobEffects.f_19609_));
+		game.level.m_8615_(1000);
+		ghost.m_6469_(game.level.m_269111_().m_269425_(), 1);
+		assertTrue(ghost.m_21023_(MobEffects.f_19609_));
+		assertEquals(0, ghost.getPersistentData().m_128459_("vanish"));
+	}
+
+	@Test
+	void pumpkinHeadHuntsAFarPlayerDuringTheEventAndShootsAFireballAtHim() {
+		Game game = new Game();
+		moveAway(game, 40);
+		FunnyPumpkinModVariables.MapVariables.get(game.level).pumpkins_event = 50000;
+		ground(game, game.spawn);
+		PumpkinHeadEntity head = spawn(game, FunnyPumpkinModEntities.PUMPKIN_HEAD.get(), game.spawn);
+		assertTrue(tickUntil(game, 20, () -> head.m_5448_() == game.player), "beyond its follow range, found by the event's search");
+		assertTrue(tickUntil(game, 200, () -> !around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).isEmpty()));
+		assertSame(head, around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).get(0).m_19749_());
+		assertEquals(100, head.m_20088_().m_135370_(PumpkinHeadEntity.DATA_shoot_cooldown));
+	}
+
+	@Test
+	void pumpkinMobsSearchOnlyInTheEventsLastNinetySixThousandTicks() {
+		// Each dimension's tick takes one off the countdown: it has lost 57 when the crawler searches on its 20th tick.
+		for (double event : new double[] {96058, 96057, 1, 0}) {
+			Game game = new Game();
+			moveAway(game, 40);
+			FunnyPumpkinModVariables.MapVariables.get(game.level).pumpkins_event = event;
+			PumpkinCrawlerEntity crawler = spawn(game, FunnyPumpkinModEntities.PUMPKIN_CRAWLER.get(), game.spawn);
+			game.tick(20);
+			assertEquals(event == 96057 || event == 1, crawler.m_5448_() == game.player, "pumpkins_event " + event);
+		}
+	}
+
+	@Test
+	void pumpkinEventMobsTickAndDieByTheirProcedures() {
+		Game game = new Game();
+		moveAway(game, 40);
+		game.level.m_7731_(game.spawn, Blocks.f_49990_.m_49966_(), 3);
+		FireJumpingEntity fiery = spawn(game, FunnyPumpkinModEntities.FIERY_JUMPKIN.get(), game.spawn);
+		assertTrue(tickUntil(game, 300, () -> fiery.m_21223_() < fiery.m_21233_()), "a fiery jumpkin in water hurts itself");
+		assertEquals(fiery.m_21233_() - 2, fiery.m_21223_());
+		PumpkinheadBruteEntity brute = spawn(game, FunnyPumpkinModEntities.PUMPKINHEAD_BRUTE.get(), game.spawn.m_7918_(3, 0, 0));
+		brute.m_6074_();
+		assertEquals("death", brute.getSyncedAnimation());
+	}
+
+	@Test
+	void pumpkinFireballFliesStraightAndBurnsWhatItHitsForItsShootersAttackDamage() {
+		Game game = new Game();
+		moveAway(game, 12);
+		ground(game, game.spawn);
+		PumpkinHeadEntity head = spawn(game, FunnyPumpkinModEntities.PUMPKIN_HEAD.get(), game.spawn);
+		assertTrue(tickUntil(game, 200, () -> !around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).isEmpty()));
+		PumpkinFireballEntity fireball = around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).get(0);
+		game.tick(3);
+		Vec3 speed = fireball.m_20184_();
+		game.tick(1);
+		assertEquals(speed, fireball.m_20184_(), "no gravity, no drag");
+		assertTrue(tickUntil(game, 100, () -> game.player.m_21223_() < 20));
+		assertEquals(20 - 2, game.player.m_21223_(), "the pumpkin head's attack damage");
+		assertTrue(game.player.m_6060_());
+	}
+
+	@Test
+	void pumpkinFireballBurnsOutAfterOneHundredFiftyTicks() {
+		Game game = new Game();
+		moveAway(game, 20);
+		ground(game, game.spawn);
+		PumpkinHeadEntity head = spawn(game, FunnyPumpkinModEntities.PUMPKIN_HEAD.get(), game.spawn);
+		assertTrue(tickUntil(game, 200, () -> !around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).isEmpty()));
+		PumpkinFireballEntity fireball = around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).get(0);
+		game.player.m_6021_(game.player.m_20185_(), game.player.m_20186_(), game.player.m_20189_() + 8);
+		game.level.m_7731_(game.player.m_20183_().m_7495_(), Blocks.f_50440_.m_49966_(), 3);
+		game.tick(149);
+		assertFalse(fireball.m_213877_());
+		game.tick(1);
+		assertTrue(fireball.m_213877_());
+	}
+}

@@ -25,6 +25,7 @@ import net.mcreator.funnypumpkin.entity.PumpkinFireballEntity;
 import net.mcreator.funnypumpkin.entity.PumpkinCrawlerEntity;
 import net.mcreator.funnypumpkin.entity.FireJumpingEntity;
 import net.mcreator.funnypumpkin.entity.PumpkinheadBruteEntity;
+import net.mcreator.funnypumpkin.entity.WimpEntity;
 import net.mcreator.funnypumpkin.network.FunnyPumpkinModVariables;
 
 import java.util.List;
@@ -46,12 +47,6 @@ class EntitiesTest {
 		for (int t = 0; t < maxTicks && !done.getAsBoolean(); t++)
 			game.tick(1);
 		return done.getAsBoolean();
-	}
-
-	/** Solid ground twelve blocks deep under pos, as a hovering mob finds in a real world. */
-	private static void ground(Game game, BlockPos pos) {
-		for (int y = 1; y <= 12; y++)
-			game.level.m_7731_(pos.m_6630_(-y), Blocks.f_50440_.m_49966_(), 3);
 	}
 
 	/** The player walks off to a block of ground dx blocks east of the spawn. */
@@ -172,7 +167,6 @@ class EntitiesTest {
 		Game game = new Game();
 		moveAway(game, 40);
 		FunnyPumpkinModVariables.MapVariables.get(game.level).pumpkins_event = 50000;
-		ground(game, game.spawn);
 		PumpkinHeadEntity head = spawn(game, FunnyPumpkinModEntities.PUMPKIN_HEAD.get(), game.spawn);
 		assertTrue(tickUntil(game, 20, () -> head.m_5448_() == game.player), "beyond its follow range, found by the event's search");
 		assertTrue(tickUntil(game, 200, () -> !around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).isEmpty()));
@@ -210,16 +204,15 @@ class EntitiesTest {
 	void pumpkinFireballFliesStraightAndBurnsWhatItHitsForItsShootersAttackDamage() {
 		Game game = new Game();
 		moveAway(game, 12);
-		ground(game, game.spawn);
-		PumpkinHeadEntity head = spawn(game, FunnyPumpkinModEntities.PUMPKIN_HEAD.get(), game.spawn);
-		assertTrue(tickUntil(game, 200, () -> !around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).isEmpty()));
-		PumpkinFireballEntity fireball = around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).get(0);
+		WimpEntity wimp = spawn(game, FunnyPumpkinModEntities.WIMP.get(), game.spawn);
+		assertTrue(tickUntil(game, 200, () -> !around(game, PumpkinFireballEntity.class, wimp.m_20183_(), 3).isEmpty()));
+		PumpkinFireballEntity fireball = around(game, PumpkinFireballEntity.class, wimp.m_20183_(), 3).get(0);
 		game.tick(3);
 		Vec3 speed = fireball.m_20184_();
 		game.tick(1);
 		assertEquals(speed, fireball.m_20184_(), "no gravity, no drag");
 		assertTrue(tickUntil(game, 100, () -> game.player.m_21223_() < 20));
-		assertEquals(20 - 2, game.player.m_21223_(), "the pumpkin head's attack damage");
+		assertEquals(20 - 2, game.player.m_21223_(), "the wimp's attack damage");
 		assertTrue(game.player.m_6060_());
 	}
 
@@ -227,10 +220,9 @@ class EntitiesTest {
 	void pumpkinFireballBurnsOutAfterOneHundredFiftyTicks() {
 		Game game = new Game();
 		moveAway(game, 20);
-		ground(game, game.spawn);
-		PumpkinHeadEntity head = spawn(game, FunnyPumpkinModEntities.PUMPKIN_HEAD.get(), game.spawn);
-		assertTrue(tickUntil(game, 200, () -> !around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).isEmpty()));
-		PumpkinFireballEntity fireball = around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).get(0);
+		WimpEntity wimp = spawn(game, FunnyPumpkinModEntities.WIMP.get(), game.spawn);
+		assertTrue(tickUntil(game, 200, () -> !around(game, PumpkinFireballEntity.class, wimp.m_20183_(), 3).isEmpty()));
+		PumpkinFireballEntity fireball = around(game, PumpkinFireballEntity.class, wimp.m_20183_(), 3).get(0);
 		game.player.m_6021_(game.player.m_20185_(), game.player.m_20186_(), game.player.m_20189_() + 8);
 		game.level.m_7731_(game.player.m_20183_().m_7495_(), Blocks.f_50440_.m_49966_(), 3);
 		game.tick(149);

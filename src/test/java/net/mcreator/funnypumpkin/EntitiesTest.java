@@ -3,6 +3,11 @@ package net.mcreator.funnypumpkin;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.CommandSource;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -26,6 +31,9 @@ import net.mcreator.funnypumpkin.entity.PumpkinCrawlerEntity;
 import net.mcreator.funnypumpkin.entity.FireJumpingEntity;
 import net.mcreator.funnypumpkin.entity.PumpkinheadBruteEntity;
 import net.mcreator.funnypumpkin.entity.WimpEntity;
+import net.mcreator.funnypumpkin.entity.ScarletLordEntity;
+import net.mcreator.funnypumpkin.entity.ScarletBladeEntity;
+import net.mcreator.funnypumpkin.entity.CrimsonCrystalEntity;
 import net.mcreator.funnypumpkin.network.FunnyPumpkinModVariables;
 
 import java.util.List;
@@ -49,10 +57,15 @@ class EntitiesTest {
 		return done.getAsBoolean();
 	}
 
-	/** The player walks off to a block of ground dx blocks east of the spawn. */
-	private static void moveAway(Game game, int dx) {
-		game.level.m_7731_(game.spawn.m_7918_(dx, -1, 0), Blocks.f_50440_.m_49966_(), 3);
-		game.player.m_6021_(game.spawn.m_123341_() + dx + 0.5, game.spawn.m_123342_(), game.spawn.m_123343_() + 0.5);
+	/** The player, an operator, types a command. */
+	private static void command(Game game, String line) {
+		game.server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, game.player.m_20182_(), Vec2.f_82462_, game.level, 4, "Dev", game.player.m_5446_(), game.server, game.player), line);
+	}
+
+	/** The player goes to stand on a block dx blocks east of the spawn and dy up. */
+	private static void moveAway(Game game, int dx, int dy) {
+		game.level.m_7731_(game.spawn.m_7918_(dx, dy - 1, 0), Blocks.f_50440_.m_49966_(), 3);
+		game.player.m_6021_(game.spawn.m_123341_() + dx + 0.5, game.spawn.m_123342_() + dy, game.spawn.m_123343_() + 0.5);
 	}
 
 	@Test
@@ -108,7 +121,7 @@ class EntitiesTest {
 	@Test
 	void angryChildSpawnsSlowedAndItsHitsOnCandyGiversLeaveASweetsPile() {
 		Game game = new Game();
-		moveAway(game, 40);
+		moveAway(game, 40, 0);
 		BlockPos at = game.spawn;
 		AngryChildWitchEntity child = spawn(game, FunnyPumpkinModEntities.ANGRY_CHILD_WITCH.get(), at);
 		assertEquals(9, child.m_21124_(MobEffects.f_19597_).m_19564_());
@@ -129,7 +142,7 @@ class EntitiesTest {
 	@Test
 	void ghostVanishesByDayAndAHitAtNightBringsItBack() {
 		Game game = new Game();
-		moveAway(game, 40);
+		moveAway(game, 40, 0);
 		GhostEntity ghost = spawn(game, FunnyPumpkinModEntities.GHOST.get(), game.spawn);
 		game.tick(22);
 		assertFalse(ghost.m_21023_(MobEffects.f_19609_));
@@ -149,7 +162,7 @@ class EntitiesTest {
 	@Test
 	void ghostByNightWaitsTheFullCountdownAndAHitByDayLeavesItHidden() {
 		Game game = new Game();
-		moveAway(game, 40);
+		moveAway(game, 40, 0);
 		game.level.m_8615_(18000);
 		GhostEntity ghost = spawn(game, FunnyPumpkinModEntities.GHOST.get(), game.spawn);
 		game.tick(200);
@@ -165,7 +178,7 @@ class EntitiesTest {
 	@Test
 	void pumpkinHeadHuntsAFarPlayerDuringTheEventAndShootsAFireballAtHim() {
 		Game game = new Game();
-		moveAway(game, 40);
+		moveAway(game, 40, 0);
 		FunnyPumpkinModVariables.MapVariables.get(game.level).pumpkins_event = 50000;
 		PumpkinHeadEntity head = spawn(game, FunnyPumpkinModEntities.PUMPKIN_HEAD.get(), game.spawn);
 		assertTrue(tickUntil(game, 20, () -> head.m_5448_() == game.player), "beyond its follow range, found by the event's search");
@@ -179,7 +192,7 @@ class EntitiesTest {
 		// Each dimension's tick takes one off the countdown: it has lost 57 when the crawler searches on its 20th tick.
 		for (double event : new double[] {96058, 96057, 1, 0}) {
 			Game game = new Game();
-			moveAway(game, 40);
+			moveAway(game, 40, 0);
 			FunnyPumpkinModVariables.MapVariables.get(game.level).pumpkins_event = event;
 			PumpkinCrawlerEntity crawler = spawn(game, FunnyPumpkinModEntities.PUMPKIN_CRAWLER.get(), game.spawn);
 			game.tick(20);
@@ -190,7 +203,7 @@ class EntitiesTest {
 	@Test
 	void pumpkinEventMobsTickAndDieByTheirProcedures() {
 		Game game = new Game();
-		moveAway(game, 40);
+		moveAway(game, 40, 0);
 		game.level.m_7731_(game.spawn, Blocks.f_49990_.m_49966_(), 3);
 		FireJumpingEntity fiery = spawn(game, FunnyPumpkinModEntities.FIERY_JUMPKIN.get(), game.spawn);
 		assertTrue(tickUntil(game, 300, () -> fiery.m_21223_() < fiery.m_21233_()), "a fiery jumpkin in water hurts itself");
@@ -203,7 +216,7 @@ class EntitiesTest {
 	@Test
 	void pumpkinFireballFliesStraightAndBurnsWhatItHitsForItsShootersAttackDamage() {
 		Game game = new Game();
-		moveAway(game, 12);
+		moveAway(game, 12, 0);
 		WimpEntity wimp = spawn(game, FunnyPumpkinModEntities.WIMP.get(), game.spawn);
 		assertTrue(tickUntil(game, 200, () -> !around(game, PumpkinFireballEntity.class, wimp.m_20183_(), 3).isEmpty()));
 		PumpkinFireballEntity fireball = around(game, PumpkinFireballEntity.class, wimp.m_20183_(), 3).get(0);
@@ -219,7 +232,7 @@ class EntitiesTest {
 	@Test
 	void pumpkinFireballBurnsOutAfterOneHundredFiftyTicks() {
 		Game game = new Game();
-		moveAway(game, 20);
+		moveAway(game, 20, 0);
 		WimpEntity wimp = spawn(game, FunnyPumpkinModEntities.WIMP.get(), game.spawn);
 		assertTrue(tickUntil(game, 200, () -> !around(game, PumpkinFireballEntity.class, wimp.m_20183_(), 3).isEmpty()));
 		PumpkinFireballEntity fireball = around(game, PumpkinFireballEntity.class, wimp.m_20183_(), 3).get(0);
@@ -229,5 +242,59 @@ class EntitiesTest {
 		assertFalse(fireball.m_213877_());
 		game.tick(1);
 		assertTrue(fireball.m_213877_());
+	}
+
+	@Test
+	void scarletLordGoesThroughThreeStatesWithBladesAndCrystalsAndItsDeathEndsTheBloodMoon() {
+		Game game = new Game();
+		command(game, "/tale set blood_moon");
+		FunnyPumpkinModVariables.MapVariables vars = FunnyPumpkinModVariables.MapVariables.get(game.level);
+		assertEquals("blood_moon", vars.active_tale);
+		moveAway(game, 0, 5);
+		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100000, 4));
+		ScarletLordEntity lord = spawn(game, FunnyPumpkinModEntities.SCARLET_LORD.get(), game.spawn.m_7918_(6, 0, 0));
+		assertTrue(tickUntil(game, 600, () -> !around(game, ScarletBladeEntity.class, lord.m_20183_(), 4).isEmpty()), "state 1 throws blades");
+		assertSame(lord, around(game, ScarletBladeEntity.class, lord.m_20183_(), 4).get(0).m_19749_());
+		BlockPos lair = new BlockPos(lord.m_20088_().m_135370_(ScarletLordEntity.DATA_spawn_cord_x), lord.m_20088_().m_135370_(ScarletLordEntity.DATA_spawn_cord_y),
+				lord.m_20088_().m_135370_(ScarletLordEntity.DATA_spawn_cord_z));
+		lord.m_6469_(game.level.m_269111_().m_269425_(), 210);
+		assertTrue(tickUntil(game, 300, () -> lord.m_21133_(Attributes.f_22281_) == 7.5), "state 2 hits harder");
+		assertEquals("scarlet_lord_state_2", lord.getTexture());
+		game.tick(10);
+		lord.m_6469_(game.level.m_269111_().m_269425_(), lord.m_21223_() - 105);
+		assertTrue(tickUntil(game, 600, () -> !around(game, CrimsonCrystalEntity.class, lord.m_20183_(), 24).isEmpty()), "state 3 rains crystals");
+		assertEquals("scarlet_lord_state_3", lord.getTexture());
+		assertEquals(10, lord.m_21133_(Attributes.f_22281_));
+		assertTrue(tickUntil(game, 400, () -> !lord.m_20088_().m_135370_(ScarletLordEntity.DATA_is_raining)));
+		game.tick(6);
+		lord.m_6469_(game.level.m_269111_().m_269425_(), 1000);
+		assertTrue(lord.m_21224_());
+		game.tick(89);
+		assertEquals("blood_moon", vars.active_tale);
+		game.tick(1);
+		assertTrue(lord.m_213877_());
+		assertEquals("none", vars.active_tale);
+		assertEquals(1000, game.level.m_46468_() % 24000);
+		assertSame(FunnyPumpkinModBlocks.SPOOKY_CASKET.get(), game.level.m_8055_(lair).m_60734_());
+	}
+
+	@Test
+	void scarletLordStateRisesBelowSixtyAndThirtyPercentHealthAndNeverFalls() {
+		Game game = new Game();
+		moveAway(game, 0, 5);
+		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100000, 4));
+		ScarletLordEntity lord = spawn(game, FunnyPumpkinModEntities.SCARLET_LORD.get(), game.spawn.m_7918_(6, 0, 0));
+		assertTrue(tickUntil(game, 200, () -> lord.m_20088_().m_135370_(ScarletLordEntity.DATA_state_change_animation) == 1));
+		game.tick(6);
+		lord.m_6469_(game.level.m_269111_().m_269425_(), lord.m_21223_() - 253);
+		game.tick(11);
+		assertEquals(1, lord.m_20088_().m_135370_(ScarletLordEntity.DATA_state));
+		lord.m_6469_(game.level.m_269111_().m_269425_(), lord.m_21223_() - 251);
+		game.tick(1);
+		assertEquals(2, lord.m_20088_().m_135370_(ScarletLordEntity.DATA_state));
+		lord.m_5634_(420);
+		game.tick(1);
+		assertEquals(2, lord.m_20088_().m_135370_(ScarletLordEntity.DATA_state), "a healed lord keeps its state");
+		assertFalse(lord.m_6469_(game.level.m_269111_().m_269318_(), 50), "falls never hurt it");
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.InteractionHand;
@@ -21,6 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModItems;
 import net.mcreator.funnypumpkin.entity.WorkCandyEntityEntity;
 import net.mcreator.funnypumpkin.entity.CandyGiverEntity;
 import net.mcreator.funnypumpkin.entity.AngryChildWitchEntity;
@@ -31,6 +34,11 @@ import net.mcreator.funnypumpkin.entity.PumpkinCrawlerEntity;
 import net.mcreator.funnypumpkin.entity.FireJumpingEntity;
 import net.mcreator.funnypumpkin.entity.PumpkinheadBruteEntity;
 import net.mcreator.funnypumpkin.entity.WimpEntity;
+import net.mcreator.funnypumpkin.entity.NightmareEntity;
+import net.mcreator.funnypumpkin.entity.GargoyleEntity;
+import net.mcreator.funnypumpkin.entity.DeepslateGargoyleEntity;
+import net.mcreator.funnypumpkin.entity.NetherGargoyleEntity;
+import net.mcreator.funnypumpkin.entity.CryingAngelEntity;
 import net.mcreator.funnypumpkin.entity.ScarletLordEntity;
 import net.mcreator.funnypumpkin.entity.ScarletBladeEntity;
 import net.mcreator.funnypumpkin.entity.CrimsonCrystalEntity;
@@ -296,5 +304,88 @@ class EntitiesTest {
 		game.tick(1);
 		assertEquals(2, lord.m_20088_().m_135370_(ScarletLordEntity.DATA_state), "a healed lord keeps its state");
 		assertFalse(lord.m_6469_(game.level.m_269111_().m_269318_(), 50), "falls never hurt it");
+	}
+
+	@Test
+	void nightmareScaresAndHurtsThePlayerWhoTouchesItThenCarriesHimOff() {
+		Game game = new Game();
+		NightmareEntity nightmare = spawn(game, FunnyPumpkinModEntities.NIGHTMARE.get(), game.spawn.m_7918_(1, 0, 0));
+		game.tick(1);
+		assertEquals(17, game.player.m_21223_());
+		assertTrue(game.player.m_21023_(MobEffects.f_216964_) && game.player.m_21023_(MobEffects.f_19597_));
+		assertTrue(tickUntil(game, 100, () -> game.player.m_20159_()), "at 10 health or less the player is seized");
+		assertTrue(nightmare.m_20363_(game.player));
+		assertEquals(8, game.player.m_21223_());
+		assertTrue(nightmare.getPersistentData().m_128471_("scream"));
+		game.tick(1);
+		assertTrue(game.player.m_21023_(MobEffects.f_19610_));
+		nightmare.m_8061_(EquipmentSlot.FEET, new ItemStack(FunnyPumpkinModItems.PUMPKIN_COOKIE.get()));
+		nightmare.m_6074_();
+		assertTrue(nightmare.m_6844_(EquipmentSlot.FEET).m_41619_(), "its death empties its feet slot");
+	}
+
+	@Test
+	void gargoyleGrabsItsPreyUnderTheOpenSkyFliesUpAndStopsHunting() {
+		Game game = new Game();
+		game.level.m_8615_(18000);
+		GargoyleEntity gargoyle = spawn(game, FunnyPumpkinModEntities.GARGOYLE.get(), game.spawn.m_7918_(2, 0, 0));
+		assertTrue(tickUntil(game, 100, () -> game.player.m_20159_()));
+		assertTrue(gargoyle.m_20363_(game.player));
+		assertTrue(gargoyle.getPersistentData().m_128471_("fly"));
+		double y = gargoyle.m_20186_();
+		game.tick(10);
+		assertTrue(gargoyle.m_20186_() > y + 5, "it flies up with the player");
+		assertNull(gargoyle.m_5448_(), "in the air it targets no player");
+	}
+
+	@Test
+	void stoneGargoylesUnderARoofBlindOrBurnAndAllCrumbleInFullMoonDaylight() {
+		Game game = new Game();
+		game.level.m_8615_(18000);
+		for (int x = -4; x <= 4; x++)
+			for (int z = -4; z <= 4; z++)
+				game.level.m_7731_(game.spawn.m_7918_(x, 3, z), Blocks.f_50440_.m_49966_(), 3);
+		DeepslateGargoyleEntity deepslate = spawn(game, FunnyPumpkinModEntities.DEEPSLATE_GARGOYLE.get(), game.spawn.m_7918_(2, 0, 0));
+		assertTrue(tickUntil(game, 100, () -> game.player.m_21223_() < 20));
+		assertEquals(1, game.player.m_21124_(MobEffects.f_216964_).m_19564_());
+		assertFalse(game.player.m_20159_() || game.player.m_6060_());
+		deepslate.m_146870_();
+		NetherGargoyleEntity nether = spawn(game, FunnyPumpkinModEntities.NETHER_GARGOYLE.get(), game.spawn.m_7918_(-2, 0, 0));
+		float health = game.player.m_21223_();
+		assertTrue(tickUntil(game, 100, () -> game.player.m_21223_() < health));
+		assertTrue(game.player.m_6060_());
+		assertFalse(game.player.m_20159_());
+		game.level.m_8615_(24000 + 1000);
+		game.tick(1);
+		assertFalse(nether.m_6084_(), "full moon phase: it crumbles by day");
+	}
+
+	@Test
+	void weepingAngelBreaksAnUnslowedTargetsNeckAndTurnsBackToAStatue() {
+		Game game = new Game();
+		game.level.m_8615_(18000);
+		CryingAngelEntity angel = spawn(game, FunnyPumpkinModEntities.WEEPING_ANGEL.get(), game.spawn.m_7918_(3, 0, 0));
+		assertTrue(tickUntil(game, 100, () -> angel.m_21023_(MobEffects.f_19617_)), "its hit");
+		assertEquals(20, game.player.m_21223_(), "the hit itself is refused");
+		game.tick(10);
+		assertTrue(game.player.m_6084_());
+		game.tick(1);
+		assertFalse(game.player.m_6084_(), "the neck breaks as the twelfth tick ends");
+		assertEquals(0, angel.m_146908_() % 90, "it snaps to a statue's facing");
+		assertEquals(0, angel.m_146909_());
+	}
+
+	@Test
+	void weepingAngelSparesASlowedTargetAndCrumblesInClearDaylight() {
+		Game game = new Game();
+		game.level.m_8615_(18000);
+		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 0));
+		CryingAngelEntity angel = spawn(game, FunnyPumpkinModEntities.WEEPING_ANGEL.get(), game.spawn.m_7918_(3, 0, 0));
+		game.tick(200);
+		assertTrue(game.player.m_6084_());
+		assertEquals(20, game.player.m_21223_());
+		game.level.m_8615_(1000);
+		game.tick(1);
+		assertFalse(angel.m_6084_());
 	}
 }

@@ -8,22 +8,29 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.Blocks;
 
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModEntities;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModItems;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModMobEffects;
 import net.mcreator.funnypumpkin.entity.WorkCandyEntityEntity;
 import net.mcreator.funnypumpkin.entity.CandyGiverEntity;
 import net.mcreator.funnypumpkin.entity.AngryChildWitchEntity;
@@ -34,6 +41,11 @@ import net.mcreator.funnypumpkin.entity.PumpkinCrawlerEntity;
 import net.mcreator.funnypumpkin.entity.FireJumpingEntity;
 import net.mcreator.funnypumpkin.entity.PumpkinheadBruteEntity;
 import net.mcreator.funnypumpkin.entity.WimpEntity;
+import net.mcreator.funnypumpkin.entity.NetherMonsterEntity;
+import net.mcreator.funnypumpkin.entity.RangedFireWheatEntity;
+import net.mcreator.funnypumpkin.entity.CookieProjectileEntity;
+import net.mcreator.funnypumpkin.entity.ElectroballEntity;
+import net.mcreator.funnypumpkin.entity.SummonEntity;
 import net.mcreator.funnypumpkin.entity.NightmareEntity;
 import net.mcreator.funnypumpkin.entity.GargoyleEntity;
 import net.mcreator.funnypumpkin.entity.DeepslateGargoyleEntity;
@@ -387,5 +399,84 @@ class EntitiesTest {
 		game.level.m_8615_(1000);
 		game.tick(1);
 		assertFalse(angel.m_6084_());
+	}
+
+	@Test
+	void weaponProjectilesHitByTheirOwnProcedures() {
+		Game game = new Game();
+		BlockPos ahead = game.spawn.m_7918_(0, 0, 4);
+		Villager cookieTarget = spawn(game, EntityType.f_20492_, ahead);
+		game.player.m_7618_(EntityAnchorArgument.Anchor.EYES, Vec3.m_82512_(ahead));
+		game.use(new ItemStack(FunnyPumpkinModItems.COOKIE_STAFF.get()));
+		assertTrue(tickUntil(game, 20, () -> cookieTarget.m_21223_() < 20));
+		assertEquals(20 - 6, cookieTarget.m_21223_(), "6 x the shooter's spell power");
+		assertTrue(around(game, CookieProjectileEntity.class, ahead, 5).isEmpty(), "the cookie crumbles on the hit");
+		cookieTarget.m_146870_();
+		Villager fireTarget = spawn(game, EntityType.f_20492_, ahead);
+		game.use(new ItemStack(FunnyPumpkinModItems.PUMPKIN_BOMB_FIRE.get()));
+		assertTrue(tickUntil(game, 20, () -> fireTarget.m_21223_() < 20));
+		assertTrue(fireTarget.m_6060_());
+		fireTarget.m_146870_();
+		Villager bombTarget = spawn(game, EntityType.f_20492_, ahead);
+		game.use(new ItemStack(FunnyPumpkinModItems.PUMPKIN_BOMB.get()));
+		assertTrue(tickUntil(game, 20, () -> bombTarget.m_21223_() < 20));
+		assertTrue(game.level.m_8055_(ahead.m_7495_()).m_60795_(), "the bomb explodes where it hits");
+	}
+
+	@Test
+	void electroballDischargesIntoWhatIsNearItInWaterAndBurnsOutAfterOneHundredFiftyTicks() {
+		Game game = new Game();
+		game.level.m_7731_(game.spawn.m_7918_(1, 0, 0), Blocks.f_49990_.m_49966_(), 3);
+		spawn(game, FunnyPumpkinModEntities.ELECTROBALL.get(), game.spawn.m_7918_(1, 0, 0));
+		game.tick(1);
+		assertEquals(0, game.player.m_21124_(FunnyPumpkinModMobEffects.CURRENT_DISCHARGE.get()).m_19564_());
+		ElectroballEntity ball = spawn(game, FunnyPumpkinModEntities.ELECTROBALL.get(), game.spawn.m_7918_(0, 20, 0));
+		ball.m_20334_(0.3, 0, 0);
+		game.tick(149);
+		assertFalse(ball.m_213877_());
+		game.tick(1);
+		assertTrue(ball.m_213877_());
+	}
+
+	@Test
+	void summonProjectileCallsUpOneDemonWhereItLands() {
+		Game game = new Game();
+		BlockPos landing = game.spawn.m_7918_(5, 0, 5);
+		SummonEntity summon = spawn(game, FunnyPumpkinModEntities.SUMMON.get(), landing.m_6630_(3));
+		summon.m_20334_(0, -0.5, 0);
+		assertTrue(tickUntil(game, 20, summon::m_213877_));
+		assertEquals(1, around(game, Mob.class, landing, 2).size());
+	}
+
+	@Test
+	void netherMonsterShootsFireWheatAndEachKillTakesSixHundredTicksOffItsBrooding() {
+		Game game = new Game();
+		NetherMonsterEntity monster = spawn(game, FunnyPumpkinModEntities.NETHER_MONSTER.get(), game.spawn.m_7918_(10, 0, 0));
+		assertTrue(tickUntil(game, 20, () -> !around(game, RangedFireWheatEntity.class, monster.m_20183_(), 3).isEmpty()), "it shoots at first sight");
+		assertSame(monster, around(game, RangedFireWheatEntity.class, monster.m_20183_(), 3).get(0).m_19749_());
+		assertTrue(tickUntil(game, 20, () -> game.player.m_6060_()), "the fire wheat sets its target alight");
+		assertEquals(6000, monster.getPersistentData().m_128459_("become_parent"));
+		assertTrue(tickUntil(game, 1000, () -> !game.player.m_6084_()));
+		assertEquals(6000 - 600, monster.getPersistentData().m_128459_("become_parent"));
+	}
+
+	@Test
+	void netherMonsterLaysAnEggOnNetherGroundWhenItsBroodingRunsOut() {
+		Game game = new Game();
+		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
+		for (int x = -2; x <= 2; x++)
+			for (int z = -2; z <= 2; z++)
+				nether.m_7731_(game.spawn.m_7918_(x, -1, z), Blocks.f_50440_.m_49966_(), 3);
+		// As /summon with {ForgeData:{become_parent:2.0d}} brings one in two ticks from laying.
+		CompoundTag brooding = new CompoundTag();
+		brooding.m_128365_("ForgeData", new CompoundTag());
+		brooding.m_128469_("ForgeData").m_128347_("become_parent", 2);
+		NetherMonsterEntity monster = FunnyPumpkinModEntities.NETHER_MONSTER.get().m_262451_(nether, brooding, null, game.spawn, MobSpawnType.MOB_SUMMONED, false, false);
+		game.tick(2);
+		assertEquals("egg_lay", monster.getSyncedAnimation());
+		game.tick(14);
+		assertFalse(nether.m_8055_(monster.m_20183_()).m_60734_() == FunnyPumpkinModBlocks.NETHER_MONSTER_EGG.get());
+		game.tick(1);
+		assertSame(FunnyPumpkinModBlocks.NETHER_MONSTER_EGG.get(), nether.m_8055_(monster.m_20183_()).m_60734_());
 	}
 }

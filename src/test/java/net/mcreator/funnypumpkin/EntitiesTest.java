@@ -24,6 +24,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraftforge.registries.ForgeRegistries;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.Blocks;
 
@@ -41,6 +56,7 @@ import net.mcreator.funnypumpkin.entity.PumpkinCrawlerEntity;
 import net.mcreator.funnypumpkin.entity.FireJumpingEntity;
 import net.mcreator.funnypumpkin.entity.PumpkinheadBruteEntity;
 import net.mcreator.funnypumpkin.entity.WimpEntity;
+import net.mcreator.funnypumpkin.entity.VampireEntity;
 import net.mcreator.funnypumpkin.entity.NetherMonsterEntity;
 import net.mcreator.funnypumpkin.entity.RangedFireWheatEntity;
 import net.mcreator.funnypumpkin.entity.CookieProjectileEntity;
@@ -57,6 +73,7 @@ import net.mcreator.funnypumpkin.entity.CrimsonCrystalEntity;
 import net.mcreator.funnypumpkin.network.FunnyPumpkinModVariables;
 
 import java.util.List;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -478,5 +495,76 @@ class EntitiesTest {
 		assertFalse(nether.m_8055_(monster.m_20183_()).m_60734_() == FunnyPumpkinModBlocks.NETHER_MONSTER_EGG.get());
 		game.tick(1);
 		assertSame(FunnyPumpkinModBlocks.NETHER_MONSTER_EGG.get(), nether.m_8055_(monster.m_20183_()).m_60734_());
+	}
+
+	/** Renders the entity with its registered renderer and returns the textures of the render types asked for. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> List<String> render(Game game, T entity) {
+		EntityRenderer<T> renderer = ((EntityRendererProvider<T>) game.loader.entityRenderers.get(entity.m_6095_()))
+				.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_(), new ModelManager()));
+		List<String> drawn = new ArrayList<>();
+		renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> {
+			drawn.add(type.toString().replaceAll(".*/(.*)\\.png]", "$1"));
+			return new VertexConsumer() {
+				public VertexConsumer m_5483_(double x, double y, double z) {
+					return this;
+				}
+
+				public VertexConsumer m_7421_(float u, float v) {
+					return this;
+				}
+
+				public void m_5752_() {
+				}
+			};
+		}, 0);
+		return drawn;
+	}
+
+	@Test
+	void renderersDrawTheTexturesLayersAndAnimationsTheirProceduresPick() {
+		Game game = new Game();
+		game.level.m_8615_(18000);
+		CandyGiverEntity giver = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), game.spawn.m_7918_(2, 0, 0));
+		for (int click = 0; click <= giver.m_20088_().m_135370_(CandyGiverEntity.DATA_max_Candies); click++)
+			game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
+		assertEquals(List.of("candy_giver"), render(game, giver));
+		assertEquals("knife_hurt", giver.animationprocedure, "the renderer hands the synced animation to the procedure controller");
+		game.tick(10);
+		assertEquals("empty", giver.animationprocedure, "played once");
+		VampireEntity vampire = spawn(game, FunnyPumpkinModEntities.VAMPIRE.get(), game.spawn.m_7918_(-3, 0, 0));
+		game.tick(1);
+		int type = vampire.m_20088_().m_135370_(VampireEntity.DATA_type);
+		String fem = type > 2 ? "fem_" : "";
+		List<String> layers = new ArrayList<>(List.of("null", fem + "vampire_" + (type > 2 ? type - 3 : type), "mob_" + fem + "vampire_eyes"));
+		if (vampire.m_20088_().m_135370_(VampireEntity.DATA_fangs))
+			layers.add("mob_" + fem + "vampire_fangs");
+		assertEquals(layers, render(game, vampire));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void particleProvidersBuildEachOfTheModsParticles() {
+		Game game = new Game();
+		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys()) {
+			if (!id.m_135827_().equals("funny_pumpkin"))
+				continue;
+			ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(id);
+			List<Integer> ages = new ArrayList<>();
+			SpriteSet sprites = (age, lifetime) -> {
+				ages.add(age);
+				return new TextureAtlasSprite();
+			};
+			ParticleProvider<SimpleParticleType> provider = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) game.loader.particleProviders.get(type)).m_107419_(sprites);
+			Particle particle = provider.m_6966_((SimpleParticleType) type, Minecraft.m_91087_().f_91073_, 0, 65, 0, 0, 0, 0);
+			assertTrue(particle.getClass().getName().startsWith("net.mcreator.funnypumpkin.client.particle."), id.toString());
+			if (id.m_135815_().equals("blood_particle")) {
+				for (int t = 0; t < 40; t++)
+					particle.m_5989_();
+				int last = ages.get(ages.size() - 1);
+				assertTrue(last >= 15 && last <= 24, "a drop of blood lasts 20 ticks, give or take 5");
+				assertEquals(last + 1, ages.size(), "its sprite follows its age until it is gone");
+			}
+		}
 	}
 }

@@ -421,23 +421,23 @@ class EntitiesTest {
 	@Test
 	void weaponProjectilesHitByTheirOwnProcedures() {
 		Game game = new Game();
-		BlockPos ahead = game.spawn.m_7918_(0, 0, 4);
-		Villager cookieTarget = spawn(game, EntityType.f_20492_, ahead);
-		game.player.m_7618_(EntityAnchorArgument.Anchor.EYES, Vec3.m_82512_(ahead));
+		BlockPos south = game.spawn.m_7918_(0, 0, 4), east = game.spawn.m_7918_(4, 0, 0), west = game.spawn.m_7918_(-4, 0, 0);
+		Villager cookieTarget = spawn(game, EntityType.f_20492_, south);
+		game.player.m_7618_(EntityAnchorArgument.Anchor.EYES, Vec3.m_82512_(south));
 		game.use(new ItemStack(FunnyPumpkinModItems.COOKIE_STAFF.get()));
 		assertTrue(tickUntil(game, 20, () -> cookieTarget.m_21223_() < 20));
 		assertEquals(20 - 6, cookieTarget.m_21223_(), "6 x the shooter's spell power");
-		assertTrue(around(game, CookieProjectileEntity.class, ahead, 5).isEmpty(), "the cookie crumbles on the hit");
-		cookieTarget.m_146870_();
-		Villager fireTarget = spawn(game, EntityType.f_20492_, ahead);
+		assertTrue(around(game, CookieProjectileEntity.class, south, 5).isEmpty(), "the cookie crumbles on the hit");
+		Villager fireTarget = spawn(game, EntityType.f_20492_, east);
+		game.player.m_7618_(EntityAnchorArgument.Anchor.EYES, Vec3.m_82512_(east));
 		game.use(new ItemStack(FunnyPumpkinModItems.PUMPKIN_BOMB_FIRE.get()));
 		assertTrue(tickUntil(game, 20, () -> fireTarget.m_21223_() < 20));
 		assertTrue(fireTarget.m_6060_());
-		fireTarget.m_146870_();
-		Villager bombTarget = spawn(game, EntityType.f_20492_, ahead);
+		Villager bombTarget = spawn(game, EntityType.f_20492_, west);
+		game.player.m_7618_(EntityAnchorArgument.Anchor.EYES, Vec3.m_82512_(west));
 		game.use(new ItemStack(FunnyPumpkinModItems.PUMPKIN_BOMB.get()));
 		assertTrue(tickUntil(game, 20, () -> bombTarget.m_21223_() < 20));
-		assertTrue(game.level.m_8055_(ahead.m_7495_()).m_60795_(), "the bomb explodes where it hits");
+		assertTrue(game.level.m_8055_(west.m_7495_()).m_60795_(), "the bomb explodes where it hits");
 	}
 
 	@Test

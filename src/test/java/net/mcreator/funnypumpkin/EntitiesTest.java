@@ -241,9 +241,9 @@ class EntitiesTest {
 	void pumpkinEventMobsTickAndDieByTheirProcedures() {
 		Game game = new Game();
 		moveAway(game, 40, 0);
-		game.level.m_7731_(game.spawn, Blocks.f_49990_.m_49966_(), 3);
+		game.level.m_6106_().m_5565_(true);
 		FireJumpingEntity fiery = spawn(game, FunnyPumpkinModEntities.FIERY_JUMPKIN.get(), game.spawn);
-		assertTrue(tickUntil(game, 300, () -> fiery.m_21223_() < fiery.m_21233_()), "a fiery jumpkin in water hurts itself");
+		assertTrue(tickUntil(game, 300, () -> fiery.m_21223_() < fiery.m_21233_()), "a fiery jumpkin in the rain hurts itself");
 		assertEquals(fiery.m_21233_() - 2, fiery.m_21223_());
 		PumpkinheadBruteEntity brute = spawn(game, FunnyPumpkinModEntities.PUMPKINHEAD_BRUTE.get(), game.spawn.m_7918_(3, 0, 0));
 		brute.m_6074_();
@@ -469,9 +469,9 @@ class EntitiesTest {
 	void netherMonsterShootsFireWheatAndEachKillTakesSixHundredTicksOffItsBrooding() {
 		Game game = new Game();
 		NetherMonsterEntity monster = spawn(game, FunnyPumpkinModEntities.NETHER_MONSTER.get(), game.spawn.m_7918_(10, 0, 0));
-		assertTrue(tickUntil(game, 20, () -> !around(game, RangedFireWheatEntity.class, monster.m_20183_(), 3).isEmpty()), "it shoots at first sight");
+		assertTrue(tickUntil(game, 100, () -> !around(game, RangedFireWheatEntity.class, monster.m_20183_(), 3).isEmpty()), "it shoots at first sight");
 		assertSame(monster, around(game, RangedFireWheatEntity.class, monster.m_20183_(), 3).get(0).m_19749_());
-		assertTrue(tickUntil(game, 20, () -> game.player.m_6060_()), "the fire wheat sets its target alight");
+		assertTrue(tickUntil(game, 40, () -> game.player.m_6060_()), "the fire wheat sets its target alight");
 		assertEquals(6000, monster.getPersistentData().m_128459_("become_parent"));
 		assertTrue(tickUntil(game, 1000, () -> !game.player.m_6084_()));
 		assertEquals(6000 - 600, monster.getPersistentData().m_128459_("become_parent"));

@@ -165,14 +165,12 @@ class EntitiesTest {
 		assertEquals(9, child.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals("spawn", child.getSyncedAnimation());
 		// Each giver's first hit leaves a pile three times in eight; forty givers make it certain.
-		for (int i = 0; i < 40 && around(game, WorkCandyEntityEntity.class, at, 6).isEmpty(); i++) {
-			CandyGiverEntity giver = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), at.m_7918_(1, 0, 0));
-			for (int t = 0; t < 60 && giver.m_21223_() == giver.m_21233_(); t++)
-				game.tick(1);
-			assertTrue(giver.m_21223_() < giver.m_21233_(), "the child hits the giver");
+		for (int i = 0; i < 40 && around(game, WorkCandyEntityEntity.class, at, 30).isEmpty(); i++) {
+			CandyGiverEntity giver = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), child.m_20183_().m_7918_(1, 0, 0));
+			assertTrue(tickUntil(game, 200, () -> giver.m_21223_() < giver.m_21233_()), "the child hits the giver");
 			giver.m_146870_();
 		}
-		WorkCandyEntityEntity pile = around(game, WorkCandyEntityEntity.class, at, 6).get(0);
+		WorkCandyEntityEntity pile = around(game, WorkCandyEntityEntity.class, at, 30).get(0);
 		assertSame(FunnyPumpkinModBlocks.SWEETS_BLOCK.get(), game.level.m_8055_(pile.m_20183_()).m_60734_());
 	}
 

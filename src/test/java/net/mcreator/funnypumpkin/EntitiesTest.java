@@ -49,6 +49,7 @@ import net.mcreator.funnypumpkin.init.FunnyPumpkinModMobEffects;
 import net.mcreator.funnypumpkin.entity.WorkCandyEntityEntity;
 import net.mcreator.funnypumpkin.entity.CandyGiverEntity;
 import net.mcreator.funnypumpkin.entity.AngryChildWitchEntity;
+import net.mcreator.funnypumpkin.entity.AngryChildGhostEntity;
 import net.mcreator.funnypumpkin.entity.GhostEntity;
 import net.mcreator.funnypumpkin.entity.PumpkinHeadEntity;
 import net.mcreator.funnypumpkin.entity.PumpkinFireballEntity;
@@ -153,6 +154,33 @@ class EntitiesTest {
 		game.tick(1);
 		game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
 		assertEquals(1, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
+	}
+
+	@Test
+	void candyGiverHitByAMobHidesItsSweetsForAHundredTicks() {
+		Game game = new Game();
+		CandyGiverEntity giver = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), game.spawn.m_7918_(2, 0, 0));
+		Villager villager = spawn(game, EntityType.f_20492_, game.spawn.m_7918_(4, 0, 0));
+		giver.m_6469_(game.level.m_269111_().m_269333_(villager), 1);
+		assertNull(giver.m_5448_(), "it turns on players only");
+		game.tick(99);
+		game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
+		assertEquals(0, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
+		game.tick(1);
+		game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
+		assertEquals(1, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
+	}
+
+	@Test
+	void sweetsPileIsEatenByAnAngryChildButAPlayersHitLeavesIt() {
+		Game game = new Game();
+		moveAway(game, 40, 0);
+		WorkCandyEntityEntity pile = spawn(game, FunnyPumpkinModEntities.WORK_CANDY_ENTITY.get(), game.spawn.m_7918_(1, 0, 0));
+		game.player.m_5706_(pile);
+		assertTrue(pile.m_6084_());
+		AngryChildGhostEntity child = spawn(game, FunnyPumpkinModEntities.ANGRY_CHILD_GHOST.get(), game.spawn);
+		assertTrue(tickUntil(game, 100, () -> !pile.m_6084_()));
+		assertEquals(110, child.getPersistentData().m_128459_("eating"), 1, "it is full for 110 ticks");
 	}
 
 	@Test
@@ -400,6 +428,18 @@ class EntitiesTest {
 		assertFalse(game.player.m_6084_(), "the neck breaks as the twelfth tick ends");
 		assertEquals(0, angel.m_146908_() % 90, "it snaps to a statue's facing");
 		assertEquals(0, angel.m_146909_());
+	}
+
+	@Test
+	void weepingAngelAloneSnapsToTheNearestStatueFacingAndWaitsTwelveHundredTicks() {
+		Game game = new Game();
+		game.level.m_8615_(18000);
+		moveAway(game, 40, 0);
+		CryingAngelEntity angel = spawn(game, FunnyPumpkinModEntities.WEEPING_ANGEL.get(), game.spawn);
+		float yaw = angel.m_146908_();
+		game.tick(1);
+		assertEquals(yaw >= 235 ? 270 : yaw >= 140 ? 180 : yaw >= 45 ? 90 : 0, angel.m_146908_(), "from " + yaw);
+		assertEquals(1200, angel.m_20088_().m_135370_(CryingAngelEntity.DATA_mimicria));
 	}
 
 	@Test

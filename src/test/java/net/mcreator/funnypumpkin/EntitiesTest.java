@@ -410,9 +410,12 @@ class EntitiesTest {
 		assertTrue(tickUntil(game, 100, () -> game.player.m_21223_() < health));
 		assertTrue(game.player.m_6060_());
 		assertFalse(game.player.m_20159_());
+		game.level.m_8615_(2 * 24000 + 1000);
+		game.tick(1);
+		assertTrue(nether.m_6084_(), "the third moon phase spares it by day");
 		game.level.m_8615_(24000 + 1000);
 		game.tick(1);
-		assertFalse(nether.m_6084_(), "full moon phase: it crumbles by day");
+		assertFalse(nether.m_6084_(), "in the first two moon phases it crumbles by day");
 	}
 
 	@Test

@@ -76,6 +76,7 @@ import net.mcreator.funnypumpkin.network.FunnyPumpkinModVariables;
 import java.util.List;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.function.BiConsumer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -141,34 +142,27 @@ class EntitiesTest {
 	}
 
 	@Test
-	void candyGiverRefusesGiftsForSixHundredTicksAfterPunishing() {
+	void candyGiverHidesItsSweetsSixHundredTicksAfterPunishingAndAHundredAfterAMobsHit() {
 		Game game = new Game();
-		CandyGiverEntity giver = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), game.spawn.m_7918_(3, 0, 0));
-		giver.m_21557_(true);
-		int max = giver.m_20088_().m_135370_(CandyGiverEntity.DATA_max_Candies);
-		for (int click = 0; click <= max; click++)
+		CandyGiverEntity punisher = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), game.spawn.m_7918_(3, 0, 0));
+		punisher.m_21557_(true);
+		for (int click = 0; click <= punisher.m_20088_().m_135370_(CandyGiverEntity.DATA_max_Candies); click++)
+			game.player.m_36157_(punisher, InteractionHand.MAIN_HAND);
+		CandyGiverEntity hit = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), game.spawn.m_7918_(-3, 0, 0));
+		hit.m_6469_(game.level.m_269111_().m_269333_(spawn(game, EntityType.f_20492_, game.spawn.m_7918_(-5, 0, 0))), 1);
+		assertNull(hit.m_5448_(), "it turns on players only");
+		BiConsumer<CandyGiverEntity, Integer> click = (giver, candies) -> {
 			game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
-		game.tick(599);
-		game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
-		assertEquals(0, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
-		game.tick(1);
-		game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
-		assertEquals(1, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
-	}
-
-	@Test
-	void candyGiverHitByAMobHidesItsSweetsForAHundredTicks() {
-		Game game = new Game();
-		CandyGiverEntity giver = spawn(game, FunnyPumpkinModEntities.CANDY_GIVER.get(), game.spawn.m_7918_(2, 0, 0));
-		Villager villager = spawn(game, EntityType.f_20492_, game.spawn.m_7918_(4, 0, 0));
-		giver.m_6469_(game.level.m_269111_().m_269333_(villager), 1);
-		assertNull(giver.m_5448_(), "it turns on players only");
+			assertEquals(candies, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies), "after " + giver.f_19797_ + " ticks");
+		};
 		game.tick(99);
-		game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
-		assertEquals(0, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
+		click.accept(hit, 0);
 		game.tick(1);
-		game.player.m_36157_(giver, InteractionHand.MAIN_HAND);
-		assertEquals(1, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
+		click.accept(hit, 1);
+		game.tick(499);
+		click.accept(punisher, 0);
+		game.tick(1);
+		click.accept(punisher, 1);
 	}
 
 	@Test

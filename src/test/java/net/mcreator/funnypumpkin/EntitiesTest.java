@@ -388,7 +388,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void stoneGargoylesUnderARoofBlindOrBurnAndAllCrumbleInFullMoonDaylight() {
+	void stoneGargoylesUnderARoofBlindOrBurnAndAllCrumbleByDayInTheFirstTwoMoonPhases() {
 		Game game = new Game();
 		game.level.m_8615_(18000);
 		for (int x = -4; x <= 4; x++)

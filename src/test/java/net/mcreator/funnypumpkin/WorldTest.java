@@ -55,8 +55,22 @@ import net.mcreator.funnypumpkin.init.FunnyPumpkinModItems;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModGameRules;
 import net.mcreator.funnypumpkin.entity.NightmareWorkEntityEntity;
 import net.mcreator.funnypumpkin.entity.CryingAngelEntity;
+import net.minecraft.tags.TagKey;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.block.Blocks;
+import net.mcreator.funnypumpkin.entity.PumpkinKingEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
+import net.mcreator.funnypumpkin.entity.SweetWitchEntity;
+import net.mcreator.funnypumpkin.entity.CandyGiverEntity;
 
 class WorldTest {
+	private static final TagKey<EntityType<?>> PUMPKIN_ENTITIES = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("funny_pumpkin:pumpkin_entities"));
+
 	@Test
 	void worldVariablesAreSavedWithTheWorldReadBackByANewServerAndSyncedOnLoginAndChange(@TempDir Path world) throws Exception {
 		ModLoader loader = ModLoader.load(FunnyPumpkinMod.class, Dist.CLIENT);
@@ -307,5 +321,178 @@ class WorldTest {
 		game.tick(1);
 		assertFalse(victim.m_6084_());
 		assertEquals(0, angel.m_146908_() % 90, "the angel snapped to a side");
+	}
+
+	/** What the player's client shows in its chat. */
+	private static List<String> chat(Game game) {
+		return game.client().f_91065_.chat.stream().map(Component::getString).toList();
+	}
+
+	@Test
+	void taleCommandListsGetsAndSetsTalesAndTheWorldVariablesAndRulesReachTheClient() {
+		Game game = new Game();
+		game.command("/tale help");
+		game.command("/tale get");
+		game.command("/tale set blood_moon");
+		game.command("/tale get");
+		assertEquals(List.of("sugar_witch | demonicum | blood_moon | traveling_circus | putrid_plague | pumpkin_king | stop", "0", "tale.name.blood_moon", "tale.name.blood_moon"), chat(game));
+		assertEquals("blood_moon", clientVars().active_tale);
+		assertTrue(clientVars().ethernal_night);
+		game.tick(20);
+		assertFalse(game.client().f_91073_.m_6106_().m_5470_().m_46207_(GameRules.f_46140_), "the day stands still on the client too");
+	}
+
+	@Test
+	void taleSetStartsEachTaleWithItsOwnVariablesAndRulesAfterClearingTheLastAndNamesIt() {
+		Game game = new Game();
+		GameRules rules = game.level.m_6106_().m_5470_();
+		game.command("/tale set sugar_witch");
+		assertTrue(vars(game).witch_hut_generated);
+		game.command("/tale set demonicum");
+		assertTrue(vars(game).demonicum);
+		assertFalse(vars(game).witch_hut_generated, "the last tale's variables are cleared");
+		game.command("/tale set blood_moon");
+		assertTrue(vars(game).ethernal_night && rules.m_46207_(FunnyPumpkinModGameRules.SPAWN_VAMPIRIC_CREATURES) && !rules.m_46207_(GameRules.f_46140_));
+		assertEquals(18000, game.level.m_46468_());
+		game.command("/tale set traveling_circus");
+		assertEquals("circus", vars(game).active_tale);
+		assertTrue(rules.m_46207_(GameRules.f_46140_) && !vars(game).ethernal_night);
+		game.command("/tale set putrid_plague");
+		assertTrue(vars(game).putrid_thunder && rules.m_46207_(FunnyPumpkinModGameRules.SPAWN_PUTRID_CREATURES));
+		game.command("/tale set pumpkin_king");
+		assertEquals(144000, vars(game).pumpkins_event);
+		assertFalse(vars(game).putrid_thunder);
+		game.command("/tale set stop");
+		assertEquals("none", vars(game).active_tale);
+		assertEquals(0, vars(game).pumpkins_event);
+		assertEquals(List.of("tale.name.sugar_witch", "tale.name.demons", "tale.name.blood_moon", "tale.name.circus", "tale.name.zombies", "tale.name.pumpkins", "0"), chat(game));
+	}
+
+	@Test
+	void taleCommandIsRefusedToAPlayerWhoIsNoOperator() {
+		Game game = new Game();
+		game.server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, game.player.m_20182_(), Vec2.f_82462_, game.level, 0, "Dev", game.player.m_5446_(), game.server, game.player), "/tale set pumpkin_king");
+		assertEquals("none", vars(game).active_tale);
+		assertEquals(0, vars(game).pumpkins_event);
+		assertEquals(List.of(), chat(game));
+	}
+
+	@Test
+	void vanretFlipsItsRuleOnlyForTheDevelopersNames() {
+		Game game = new Game();
+		game.command("/vanret");
+		assertTrue(clientVars().vanretRule);
+		game.command("/vanret");
+		assertFalse(clientVars().vanretRule);
+		run(game, game.player.m_20182_(), "/vanret");
+		assertFalse(vars(game).vanretRule, "the server console is no developer");
+		assertEquals(List.of("\u00a7eTrue", "\u00a7bFalse"), chat(game));
+	}
+
+	/** The pumpkin mobs within 64 blocks of the spawn point. */
+	private static List<Mob> pumpkins(Game game) {
+		return game.level.m_6443_(Mob.class, new AABB(game.spawn).m_82400_(64), m -> m.m_6095_().m_204039_(PUMPKIN_ENTITIES));
+	}
+
+	@Test
+	void pumpkinEventCountsDownSpawnsPumpkinsWhoseKillsCallTheKingAndHisDeathEndsIt() {
+		Game game = new Game();
+		for (int x = 32; x <= 48; x++)
+			for (int z = -8; z <= 8; z++)
+				game.level.m_7731_(game.spawn.m_7918_(x, -1, z), Blocks.f_50440_.m_49966_(), 3);
+		game.command("/tale set pumpkin_king");
+		game.tick(100);
+		assertEquals(144000 - 300, vars(game).pumpkins_event, "each of the three levels' ticks counts one down");
+		DamageSource hit = game.player.m_269291_().m_269075_(game.player);
+		game.spawn(EntityType.f_20492_, 3, 0).m_6469_(hit, 1000);
+		assertEquals(0, vars(game).killed_pumpkins, "only pumpkin mobs count");
+		PumpkinKingEntity king = null;
+		for (int i = 0; i < 3000 && king == null; i++) {
+			game.tick(1);
+			for (Mob pumpkin : pumpkins(game))
+				if (pumpkin instanceof PumpkinKingEntity found)
+					king = found;
+				else if (pumpkin.m_6084_())
+					pumpkin.m_6469_(hit, 1000);
+		}
+		assertEquals(150, clientVars().killed_pumpkins, "the player's kills of the pumpkins that came");
+		assertNotNull(king, "150 kills call the king long before the countdown ends");
+		king.m_6074_();
+		game.tick(90);
+		assertEquals("none", clientVars().active_tale);
+		assertEquals(0, vars(game).pumpkins_event);
+		assertEquals(0, vars(game).killed_pumpkins);
+	}
+
+	@Test
+	void pumpkinCountdownStopsAtOneWhereKillsNoLongerCountAndTheEventWaitsForTheKing() {
+		Game game = new Game();
+		game.command("/tale set pumpkin_king");
+		// The countdown runs 144000 level ticks, 40 minutes of play: it is set near its end in the world variables.
+		vars(game).pumpkins_event = 5;
+		game.tick(1);
+		assertEquals(2, vars(game).pumpkins_event);
+		assertFalse(vars(game).can_pumpkin_king_spawns);
+		game.tick(10);
+		assertEquals(1, vars(game).pumpkins_event);
+		assertTrue(vars(game).can_pumpkin_king_spawns);
+		assertEquals("pumpkins", vars(game).active_tale);
+		game.spawn(FunnyPumpkinModEntities.PUMPKIN.get(), 3, 0).m_6469_(game.player.m_269291_().m_269075_(game.player), 1000);
+		assertEquals(0, vars(game).killed_pumpkins);
+	}
+
+	@Test
+	void demonicGreedFillsAContainerFromItsLootTableWithExtraRolls() {
+		Game game = new Game();
+		BlockPos pos = game.spawn.m_7918_(3, 0, 0);
+		game.useOn(new ItemStack(FunnyPumpkinModBlocks.OAK_COFFIN.get()), pos.m_7495_(), Direction.UP);
+		// set as a structure sets it: the placed block entity loads the template's tag
+		CompoundTag structure = new CompoundTag();
+		structure.m_128359_("LootTable", "funny_pumpkin:chests/pumpkin_king_loot");
+		game.level.m_7702_(pos).m_142466_(structure);
+		game.player.m_7292_(new MobEffectInstance(FunnyPumpkinModMobEffects.DEMONIC_GREED.get(), 100));
+		game.useOn(ItemStack.f_41583_, pos, Direction.UP);
+		Container coffin = (Container) game.level.m_7702_(pos);
+		List<Item> weapons = List.of(FunnyPumpkinModItems.PUMPKIN_CASTER_STAFF.get(), FunnyPumpkinModItems.PUMPKIN_CASTER_CLOAK_CHESTPLATE.get(), FunnyPumpkinModItems.PUMPKIN_CANNON.get(), FunnyPumpkinModItems.FLAMING_SICKLE.get());
+		int stacks = 0, firstPool = 0;
+		for (int slot = 0; slot < coffin.m_6643_(); slot++)
+			if (!coffin.m_8020_(slot).m_41619_()) {
+				stacks++;
+				if (weapons.contains(coffin.m_8020_(slot).m_41720_()))
+					firstPool++;
+			}
+		assertEquals(2, stacks - firstPool, "the table's own fill: one of each pool");
+		assertTrue(firstPool > 1, "each greed roll adds its first item, from the first pool");
+	}
+
+	@Test
+	void sugarWitchRefusesAnythingButSweetsOrAFilledPouchAndAsksForCandy() {
+		Game game = new Game();
+		SweetWitchEntity witch = game.spawn(FunnyPumpkinModEntities.SUGAR_WITCH.get(), 3, 0);
+		for (ItemStack wrong : List.of(new ItemStack(Items.f_42410_, 2), new ItemStack(FunnyPumpkinModItems.CANDY_POUCH.get()))) {
+			game.player.m_21008_(InteractionHand.MAIN_HAND, wrong);
+			game.interact(witch);
+			assertEquals(0, witch.m_20088_().m_135370_(SweetWitchEntity.DATA_candies));
+			assertSame(wrong, game.player.m_21205_());
+			assertEquals("sugar_witch.say.bring", game.client().f_91065_.overlayMessage.getString());
+		}
+	}
+
+	@Test
+	void candyGiverGivesUpToItsMaximumThenHurtsTheClickerAndGivesNoMoreForAWhile() {
+		Game game = new Game();
+		CandyGiverEntity giver = game.spawn(FunnyPumpkinModEntities.CANDY_GIVER.get(), 3, 0);
+		int max = giver.m_20088_().m_135370_(CandyGiverEntity.DATA_max_Candies);
+		for (int i = 0; i < max; i++)
+			game.interact(giver);
+		assertEquals(max, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
+		assertEquals(20, game.player.m_21223_());
+		game.interact(giver);
+		assertEquals(17, game.player.m_21223_());
+		assertTrue(game.player.m_21023_(MobEffects.f_19597_));
+		assertEquals(0, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
+		game.interact(giver);
+		assertEquals(0, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies), "no gifts while it vanishes");
+		assertEquals(max, game.level.m_6443_(ItemEntity.class, new AABB(game.spawn).m_82400_(8), e -> true).size());
 	}
 }

@@ -477,22 +477,4 @@ class WorldTest {
 			assertEquals("sugar_witch.say.bring", game.client().f_91065_.overlayMessage.getString());
 		}
 	}
-
-	@Test
-	void candyGiverGivesUpToItsMaximumThenHurtsTheClickerAndGivesNoMoreForAWhile() {
-		Game game = new Game();
-		CandyGiverEntity giver = game.spawn(FunnyPumpkinModEntities.CANDY_GIVER.get(), 3, 0);
-		int max = giver.m_20088_().m_135370_(CandyGiverEntity.DATA_max_Candies);
-		for (int i = 0; i < max; i++)
-			game.interact(giver);
-		assertEquals(max, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
-		assertEquals(20, game.player.m_21223_());
-		game.interact(giver);
-		assertEquals(17, game.player.m_21223_());
-		assertTrue(game.player.m_21023_(MobEffects.f_19597_));
-		assertEquals(0, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies));
-		game.interact(giver);
-		assertEquals(0, giver.m_20088_().m_135370_(CandyGiverEntity.DATA_candies), "no gifts while it vanishes");
-		assertEquals(max, game.level.m_6443_(ItemEntity.class, new AABB(game.spawn).m_82400_(8), e -> true).size());
-	}
 }

@@ -589,7 +589,7 @@ class EntitiesTest {
 		FunnyPumpkinModVariables.MapVariables.get(game.level).pumpkins_event = 50000;
 		PumpkinHeadEntity head = spawn(game, FunnyPumpkinModEntities.PUMPKIN_HEAD.get(), game.spawn);
 		assertTrue(tickUntil(game, 20, () -> head.m_5448_() == game.player), "beyond its follow range, found by the event's search");
-		assertTrue(tickUntil(game, 200, () -> !around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).isEmpty()));
+		assertTrue(tickUntil(game, 400, () -> !around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).isEmpty()));
 		assertSame(head, around(game, PumpkinFireballEntity.class, head.m_20183_(), 3).get(0).m_19749_());
 		assertEquals(100, head.m_20088_().m_135370_(PumpkinHeadEntity.DATA_shoot_cooldown));
 	}

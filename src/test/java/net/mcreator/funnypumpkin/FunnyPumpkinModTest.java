@@ -9,7 +9,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.api.distmarker.Dist;
 
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -19,14 +18,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.Minecraft;
 
 import net.mcreator.funnypumpkin.world.features.DecoPumpkinFeature;
 import net.mcreator.funnypumpkin.potion.BleedingMobEffect;
-import net.mcreator.funnypumpkin.network.FunnyPumpkinModVariables;
 import net.mcreator.funnypumpkin.item.SilverSwordItem;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModTabs;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModSounds;
@@ -40,7 +35,6 @@ import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlockEntities;
 
 import java.util.List;
-import java.util.ArrayList;
 
 import static org.junit.jupiter.api.Assertions.*;
 

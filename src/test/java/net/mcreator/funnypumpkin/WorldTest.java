@@ -63,10 +63,8 @@ import net.mcreator.funnypumpkin.entity.PumpkinKingEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
 import net.mcreator.funnypumpkin.entity.SweetWitchEntity;
-import net.mcreator.funnypumpkin.entity.CandyGiverEntity;
 
 class WorldTest {
 	private static final TagKey<EntityType<?>> PUMPKIN_ENTITIES = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("funny_pumpkin:pumpkin_entities"));

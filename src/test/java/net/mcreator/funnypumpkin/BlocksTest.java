@@ -340,27 +340,32 @@ class BlocksTest {
 	void garlicGivesGarlicSmellToWhatWalksIntoItAndGrowsByAge() {
 		Game game = new Game();
 		game.floor(Blocks.f_50093_, 16);
-		BlockPos wild = game.spawn.m_7918_(0, 0, 3);
+		BlockPos wild = game.spawn.m_7918_(0, 0, 3), young = game.spawn.m_7918_(3, 0, 0), grown = game.spawn.m_7918_(0, 0, -3);
+		place(game, FunnyPumpkinModItems.GARLIC_PLANT.get(), grown.m_7495_(), Direction.UP);
+		game.command("/gamerule randomTickSpeed 4096");
+		game.tick(200);
+		assertEquals(3, state(game, grown).m_61143_(GarlicPlantBlock.BLOCKSTATE), "random ticks age the garlic");
+		game.command("/gamerule randomTickSpeed 0");
 		place(game, FunnyPumpkinModBlocks.WILD_GARLIC.get(), wild.m_7495_(), Direction.UP);
+		place(game, FunnyPumpkinModItems.GARLIC_PLANT.get(), young.m_7495_(), Direction.UP);
 		Villager villager = EntityType.f_20492_.m_20615_(game.level);
 		villager.m_7678_(game.spawn.m_123341_() + 0.5, game.spawn.m_123342_(), game.spawn.m_123343_() + 0.5, 0, 0);
 		game.level.m_7967_(villager);
-		for (int i = 0; i < 40 && !villager.m_21023_(FunnyPumpkinModMobEffects.GARLIC_SMELL.get()); i++) {
-			villager.m_21566_().m_6849_(wild.m_123341_() + 0.5, wild.m_123342_(), wild.m_123343_() + 0.5, 1.0);
+		assertFalse(walkInto(game, villager, young), "young garlic does not smell");
+		assertEquals(young, villager.m_20183_());
+		assertTrue(walkInto(game, villager, wild), "walked into the wild garlic");
+		assertEquals(wild.m_123342_(), villager.m_20186_(), 1.0E-6, "through it, not onto it");
+		villager.m_21195_(FunnyPumpkinModMobEffects.GARLIC_SMELL.get());
+		assertTrue(walkInto(game, villager, grown), "grown garlic smells");
+	}
+
+	/** The mob walks to the block's centre; whether it has Garlic Smell on the way. */
+	private static boolean walkInto(Game game, Villager mob, BlockPos pos) {
+		for (int i = 0; i < 60 && !mob.m_21023_(FunnyPumpkinModMobEffects.GARLIC_SMELL.get()); i++) {
+			mob.m_21566_().m_6849_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 1.0);
 			game.tick(1);
 		}
-		assertTrue(villager.m_21023_(FunnyPumpkinModMobEffects.GARLIC_SMELL.get()), "walked into the wild garlic");
-		assertEquals(wild.m_123342_(), villager.m_20186_(), 1.0E-6, "through it, not onto it");
-
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= -6; z++)
-				place(game, FunnyPumpkinModItems.GARLIC_PLANT.get(), game.spawn.m_7918_(x, -1, z), Direction.UP);
-		game.tick(2000);
-		int grown = 0;
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= -6; z++)
-				grown += state(game, game.spawn.m_7918_(x, 0, z)).m_61143_(GarlicPlantBlock.BLOCKSTATE);
-		assertTrue(grown > 0, "random ticks age the garlic");
+		return mob.m_21023_(FunnyPumpkinModMobEffects.GARLIC_SMELL.get());
 	}
 
 	@Test

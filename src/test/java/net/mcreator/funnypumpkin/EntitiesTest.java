@@ -181,8 +181,10 @@ class EntitiesTest {
 		game.tick(1);
 		assertTrue(vampire.m_21023_(MobEffects.f_19613_) && vampire.m_21023_(MobEffects.f_19597_));
 		boolean pumpkinHead = false;
-		for (int i = 0; i < 100 && !pumpkinHead; i++)
-			pumpkinHead = spawn(game, FunnyPumpkinModEntities.GHOUL.get(), game.spawn.m_7918_(8, 0, 8)).m_6844_(EquipmentSlot.HEAD).m_150930_(Blocks.f_50143_.m_5456_());
+		for (int i = 0; i < 100 && !pumpkinHead; i++) {
+			ItemStack head = spawn(game, FunnyPumpkinModEntities.GHOUL.get(), game.spawn.m_7918_(8, 0, 8)).m_6844_(EquipmentSlot.HEAD);
+			pumpkinHead = !head.m_41619_() && head.m_150930_(Blocks.f_50143_.m_5456_());
+		}
 		assertTrue(pumpkinHead);
 		ItemStack awkward = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_);
 		assertSame(FunnyPumpkinModPotions.VAMPIRISM_POTION.get(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(FunnyPumpkinModItems.VAMPIRE_FANGS.get()))));
@@ -205,6 +207,10 @@ class EntitiesTest {
 		VampireEntity vampire = game.level.m_6443_(VampireEntity.class, new AABB(bat.m_20183_()).m_82400_(1), Entity::m_6084_).get(0);
 		assertEquals(2, vampire.m_20088_().m_135370_(VampireEntity.DATA_type));
 		assertEquals(game.spawn.m_123342_(), vampire.m_20186_(), 1.0E-6);
+		VampireEntity batForm = game.spawn(FunnyPumpkinModEntities.VAMPIRE.get(), -8, -8);
+		batForm.m_20088_().m_135381_(VampireEntity.DATA_ability, "bat_form");
+		batForm.m_6469_(game.player.m_269291_().m_269075_(game.player), 1000);
+		assertEquals(1, game.level.m_6443_(VampireBatEntity.class, new AABB(batForm.m_20183_()).m_82400_(4), e -> true).size());
 	}
 
 	@Test

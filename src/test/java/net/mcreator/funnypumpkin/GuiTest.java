@@ -68,6 +68,8 @@ class GuiTest {
 		put(game, 10, new ItemStack(FunnyPumpkinModItems.CURSED_CLOTH.get()));
 		game.tick(1);
 		assertSame(FunnyPumpkinModItems.WITCH_COSTUME_HELMET.get(), menu.f_38839_.get(14).m_7993_().m_41720_());
+		menu.m_150399_(14, 0, ClickType.QUICK_MOVE, game.player);
+		assertFalse(game.player.m_150109_().m_36063_(new ItemStack(FunnyPumpkinModItems.WITCH_COSTUME_HELMET.get())), "a shift-click takes no unsewn costume");
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91080_.m_6375_((minecraft.m_91268_().m_85445_() - 176) / 2 + 140, (minecraft.m_91268_().m_85446_() - 241) / 2 + 88, 0);
 		menu.m_150399_(14, 0, ClickType.PICKUP, game.player);

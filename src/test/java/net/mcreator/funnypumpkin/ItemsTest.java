@@ -592,8 +592,15 @@ class ItemsTest {
 		assertFalse(page.m_41784_().m_128471_("readable"));
 		assertTrue(page.m_41651_(game.player, () -> false).stream().map(Component::getString).anyMatch("\u00A77tale.name.blood_moon"::equals));
 		award(game.player, "curse_unbind");
-		game.tick(1);
+		game.tick(2);
 		assertTrue(page.m_41784_().m_128471_("readable"));
+		ItemStack seen = game.client().f_91074_.m_150109_().m_8020_(9);
+		InputConstants.press(340, true);
+		try {
+			assertTrue(seen.m_41651_(game.client().f_91074_, () -> false).stream().map(Component::getString).anyMatch(line -> line.endsWith("tale.message.blood_moon_1")));
+		} finally {
+			InputConstants.press(340, false);
+		}
 		ItemStack book = new ItemStack(FunnyPumpkinModItems.FAIRY_TALES_BOOK.get());
 		List<Item> pages = List.of(FunnyPumpkinModItems.FAIRY_TALE_PAGE_SUGAR_WITCH.get(), FunnyPumpkinModItems.FAIRY_TALE_PAGE_DEMONS.get(), FunnyPumpkinModItems.FAIRY_TALE_PAGE_CIRCUS.get(),
 				FunnyPumpkinModItems.FAIRY_TALE_PAGE_PUTRID_PLAGUE.get(), FunnyPumpkinModItems.FAIRY_TALE_PAGE_PUMPKINS.get());

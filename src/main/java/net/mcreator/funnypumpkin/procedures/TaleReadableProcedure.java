@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class TaleReadableProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
-		if (entity == null)
+		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		// Entities that are not players always get false.
 		boolean can_read = false;

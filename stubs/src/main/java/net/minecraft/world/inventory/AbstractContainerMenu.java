@@ -67,6 +67,8 @@ public abstract class AbstractContainerMenu {
 			return;
 		Slot slot = f_38839_.get(slotId);
 		if (clickType == ClickType.QUICK_MOVE) {
+			if (!slot.m_8010_(player))
+				return;
 			ItemStack moved = m_7648_(player, slotId);
 			while (!moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved))
 				moved = m_7648_(player, slotId);

@@ -46,7 +46,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	protected void m_26073_() {
 		double range = m_7623_();
-		f_26050_ = f_26135_.m_9236_().m_6443_(f_26048_, m_7255_(range), e -> canAttack(f_26135_, e) && (selector == null || selector.test(e)) && (!f_26136_ || f_26135_.m_142582_(e)))
+		f_26050_ = f_26135_.m_9236_().m_6443_(f_26048_, m_7255_(range), e -> canAttack(f_26135_, e) && e.m_20280_(f_26135_) <= range * range && (selector == null || selector.test(e)) && (!f_26136_ || f_26135_.m_142582_(e)))
 				.stream().min(Comparator.comparingDouble(e -> e.m_20280_(f_26135_))).orElse(null);
 	}
 

@@ -674,6 +674,7 @@ class ItemsTest {
 		for (int i = 0; i < 40 && !villager.m_21023_(FunnyPumpkinModMobEffects.BLEEDING.get()); i++) {
 			game.tick(11);
 			villager.m_21153_(20);
+			villager.m_6021_(game.spawn.m_123341_() + 2.5, game.spawn.m_123342_(), game.spawn.m_123343_() + 0.5);
 			hit(game, FunnyPumpkinModItems.CRYSTAL_RIPPER.get(), villager);
 			assertEquals(13, villager.m_21223_(), 1.0E-4, "the ripper's 7; its bleeding 4 falls within the hit");
 		}

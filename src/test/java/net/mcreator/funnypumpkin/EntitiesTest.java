@@ -375,7 +375,7 @@ class EntitiesTest {
 		assertTrue(adult.m_6844_(EquipmentSlot.FEET).m_41619_());
 		game.tick(1);
 		assertEquals(0.5, baby.getPersistentData().m_128459_("size"));
-		assertEquals(1, monsters.get(monsters.indexOf(baby) == 0 ? 1 : 0).getPersistentData().m_128459_("size"));
+		assertEquals(1, monsters.stream().filter(m -> !m.m_6162_() && m != adult).findFirst().get().getPersistentData().m_128459_("size"));
 		game.tick(60);
 		assertTrue(baby.m_213877_());
 		assertEquals(99, all(game, MonsterFromTheDeepHumanEntity.class).size());

@@ -11,6 +11,7 @@ import net.mcreator.funnypumpkin.client.renderer.VampireCloakPlayersRenderer;
 import net.mcreator.funnypumpkin.client.renderer.VampireEyes1Renderer;
 import net.mcreator.funnypumpkin.client.renderer.VampireEyes2Renderer;
 import net.mcreator.funnypumpkin.client.renderer.VampireEyes3Renderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +23,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Layer definitions are registered here and renderers in clientSetup. The layer locations
  * registered here are what the model layers are baked from.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FunnyPumpkinModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

@@ -101,7 +101,7 @@ class ItemsTest {
 	}
 
 	/** The player fills an alchemist belt through its menu from the hotbar, then wears it. */
-	private static void wearBelt(Game game, ItemStack... extracts) {
+	private static ItemStack wearBelt(Game game, ItemStack... extracts) {
 		ItemStack belt = new ItemStack(FunnyPumpkinModItems.ALCHEMIST_BELT.get());
 		for (int i = 0; i < extracts.length; i++)
 			game.player.m_150109_().m_6836_(i + 1, extracts[i]);
@@ -112,6 +112,7 @@ class ItemsTest {
 		game.player.m_6915_();
 		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		CuriosApi.getCuriosInventory(game.player).ifPresent(curios -> curios.setEquippedCurio("cosmetic_slot", 0, belt));
+		return belt;
 	}
 
 	@Test
@@ -271,7 +272,7 @@ class ItemsTest {
 	@Test
 	void theBeltRefillsOnlyALowCoatingFromTheMatchingExtractAndHandsBackABottle() {
 		Game game = new Game();
-		wearBelt(game, new ItemStack(FunnyPumpkinModItems.GARLIC_EXTRACT.get()), new ItemStack(FunnyPumpkinModItems.ACONITE_EXTRACT.get()));
+		ItemStack belt = wearBelt(game, new ItemStack(FunnyPumpkinModItems.GARLIC_EXTRACT.get()), new ItemStack(FunnyPumpkinModItems.ACONITE_EXTRACT.get()));
 		ItemStack sword = new ItemStack(Items.f_42383_);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, sword);
 		game.tick(1);
@@ -281,6 +282,8 @@ class ItemsTest {
 		assertEquals(19, sword.m_41784_().m_128459_("aconite_poison"));
 		assertEquals(0, sword.m_41784_().m_128459_("garlic_smell"));
 		assertTrue(game.player.m_150109_().m_36063_(new ItemStack(Items.f_42590_)), "the empty bottle goes to the player");
+		assertTrue(items(belt).getStackInSlot(1).m_41619_(), "the belt's aconite extract is used up");
+		assertFalse(items(belt).getStackInSlot(0).m_41619_());
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -71,6 +72,11 @@ public class AlchemistBeltWhileBaubleIsEquippedTickProcedure {
 									return _retval.get();
 								}
 							}.getItemStack((int) (slot), itemstack).m_41613_() - 1);
+							final int _slotid = (int) slot;
+							itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable _modHandler)
+									_modHandler.setStackInSlot(_slotid, _ist);
+							});
 						}
 						if (entity instanceof Player _entity) {
 							ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
@@ -126,6 +132,11 @@ public class AlchemistBeltWhileBaubleIsEquippedTickProcedure {
 									return _retval.get();
 								}
 							}.getItemStack((int) (slot), itemstack).m_41613_() - 1);
+							final int _slotid = (int) slot;
+							itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable _modHandler)
+									_modHandler.setStackInSlot(_slotid, _ist);
+							});
 						}
 						if (entity instanceof Player _entity) {
 							ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();

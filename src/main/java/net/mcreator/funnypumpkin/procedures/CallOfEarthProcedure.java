@@ -18,7 +18,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Spawns a mother pumpkin at the entity, then moves the entity into free cells around its
+ * Spawns a mother pumpkin at the entity, then moves the entity into a free cell around its
  * m_5448_() result.
  */
 public class CallOfEarthProcedure {
@@ -45,11 +45,11 @@ public class CallOfEarthProcedure {
 		sx = -3.0;
 		// Offsets run -3..3 on x and z and -1..1 on y. sy and sz are reset before each inner loop
 		// so every pass starts from the low corner.
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < (int) (7) && !found; index0++) {
 			sy = -1.0;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < (int) (3) && !found; index1++) {
 				sz = -3.0;
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < (int) (7) && !found; index2++) {
 					// Precondition: entity must be a Mob with a non-null m_5448_() result, since
 					// every coordinate here dereferences it. A cell qualifies when it and the cell
 					// above pass m_247087_, it holds no liquid, and the cell below fails
@@ -84,9 +84,9 @@ public class CallOfEarthProcedure {
 											(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + sz))
 									.m_247087_()) {
 						{
-							// The loop never breaks, so every qualifying cell teleports again. The
-							// entity ends at the last hit in x, then y, then z order, with a sound
-							// and particles at each hit.
+							// The scan stops at the first qualifying cell in x, then y, then z
+							// order, with a sound and particles at that cell.
+							found = true;
 							Entity _ent = entity;
 							_ent.m_6021_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + sx,
 									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + sy,

@@ -28,9 +28,9 @@ public class CaramellyRightclickedProcedure {
 		// effect steps.
 		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false && (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+				_player.m_36324_().m_38705_(Math.min(20, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 4f);
+				_player.m_36324_().m_38717_(Math.min((float) _player.m_36324_().m_38702_(), (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 4f));
 			if (world instanceof Level _level) {
 				// Plays on the server when m_5776_ is false; otherwise only locally.
 				if (!_level.m_5776_()) {

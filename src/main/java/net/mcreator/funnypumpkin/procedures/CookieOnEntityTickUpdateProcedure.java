@@ -89,6 +89,7 @@ public class CookieOnEntityTickUpdateProcedure {
 							if (!(entityiterator instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 								if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 									_entity.m_6710_(_ent);
+								break;
 							}
 						}
 					}

@@ -788,8 +788,9 @@ class EntitiesTest {
 		moveAway(game, 40, 0);
 		CryingAngelEntity angel = spawn(game, FunnyPumpkinModEntities.WEEPING_ANGEL.get(), game.spawn);
 		float yaw = angel.m_146908_();
+		float wrapped = (yaw % 360 + 360) % 360;
 		game.tick(1);
-		assertEquals(yaw >= 235 ? 270 : yaw >= 140 ? 180 : yaw >= 45 ? 90 : 0, angel.m_146908_(), "from " + yaw);
+		assertEquals(wrapped >= 315 || wrapped < 45 ? 0 : wrapped >= 225 ? 270 : wrapped >= 135 ? 180 : 90, angel.m_146908_(), "from " + yaw);
 		assertEquals(1200, angel.m_20088_().m_135370_(CryingAngelEntity.DATA_mimicria));
 	}
 

@@ -63,11 +63,12 @@ public class CryingAngelOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 			// Snap the facing to the nearest cardinal direction
-			if (entity.m_146908_() >= 235) {
+			float _snapYaw = ((entity.m_146908_() % 360) + 360) % 360;
+			if (_snapYaw >= 225 && _snapYaw < 315) {
 				{
-					// Yaw of 235 and up snaps to 270, 140 up to 235 to 180, and 45 up to 140 to
-					// 90. Anything lower, including negative yaw, snaps to 0. Pitch is zeroed in
-					// every branch.
+					// Yaw is wrapped into 0 to 360 first. 225 up to 315 snaps to 270, 135 up to
+					// 225 to 180, and 45 up to 135 to 90. Anything else snaps to 0. Pitch is
+					// zeroed in every branch.
 					Entity _ent = entity;
 					_ent.m_146922_(270);
 					_ent.m_146926_(0);
@@ -82,7 +83,7 @@ public class CryingAngelOnEntityTickUpdateProcedure {
 						_entity.f_20886_ = _entity.m_146908_();
 					}
 				}
-			} else if (entity.m_146908_() >= 140) {
+			} else if (_snapYaw >= 135 && _snapYaw < 225) {
 				{
 					Entity _ent = entity;
 					_ent.m_146922_(180);
@@ -96,7 +97,7 @@ public class CryingAngelOnEntityTickUpdateProcedure {
 						_entity.f_20886_ = _entity.m_146908_();
 					}
 				}
-			} else if (entity.m_146908_() >= 45) {
+			} else if (_snapYaw >= 45 && _snapYaw < 135) {
 				{
 					Entity _ent = entity;
 					_ent.m_146922_(90);

@@ -329,6 +329,11 @@ class EntitiesTest {
 		assertFalse(hunter.m_21205_().m_41619_());
 		hunter.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42717_));
 		assertEquals(1, game.command("/summon minecraft:blaze " + (hunter.m_20185_() + 6) + " " + hunter.m_20186_() + " " + hunter.m_20189_()));
+		assertTrue(tickUntil(game, 40, () -> hunter.m_5448_() != null));
+		LivingEntity locked = hunter.m_5448_();
+		hunter.m_6710_(null);
+		game.tick(1);
+		assertSame(locked, hunter.m_5448_(), "a target its AI let go of is taken up again");
 		for (int i = 0; i < 40 && all(game, Arrow.class).stream().noneMatch(a -> a.m_19749_() == hunter); i++)
 			game.tick(1);
 		assertTrue(all(game, Arrow.class).stream().anyMatch(a -> a.m_19749_() == hunter));

@@ -78,6 +78,8 @@ public class DevilryHunterTargetingProcedure {
 					if (!(targetEntity instanceof LivingEntity living) || (!living.m_6084_() || (entity.m_20270_(living)) > expansion || !isValidTarget.test(targetEntity))) {
 						_entity.m_6710_(null);
 						entity.getPersistentData().m_128359_("target_is", "");
+					} else if (_entity.m_5448_() != living) {
+						_entity.m_6710_(living);
 					}
 				} catch (Exception ignored) {
 					_entity.m_6710_(null);

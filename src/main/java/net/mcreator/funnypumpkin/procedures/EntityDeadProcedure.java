@@ -329,7 +329,8 @@ public class EntityDeadProcedure {
 					}
 					// The extra bats use DATA_type 0, get the effect for 40 ticks instead of 20,
 					// and copy no stats.
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index0++) {
+					int extraBatCount = Mth.m_216271_(RandomSource.m_216327_(), 3, 5);
+					for (int index0 = 0; index0 < extraBatCount; index0++) {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityinstance = FunnyPumpkinModEntities.VAMPIRE_BAT.get().m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {

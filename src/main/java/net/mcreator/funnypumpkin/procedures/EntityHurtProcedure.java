@@ -590,7 +590,7 @@ public class EntityHurtProcedure {
 		}
 		// Each hit uses one charge of the held item's "aconite_poison" counter. Because of the
 		// else, garlic is used only when there is no aconite charge left.
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("aconite_poison") > 0)) {
+		if ((readStoredCharge(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_, "aconite_poison") > 0)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) FunnyPumpkinModMobEffects.ACONITE_POISONING.get(), 60, 4));
 			{
@@ -599,7 +599,7 @@ public class EntityHurtProcedure {
 				CompoundTag _nbtTag = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_();
 				_nbtTag.m_128347_("aconite_poison", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("aconite_poison")) - 1);
 			}
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("garlic_smell") > 0)) {
+		} else if ((readStoredCharge(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_, "garlic_smell") > 0)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) FunnyPumpkinModMobEffects.GARLIC_SMELL.get(), 200, 1));
 			{
@@ -661,5 +661,9 @@ public class EntityHurtProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) FunnyPumpkinModMobEffects.DEMONIC_WRATH.get()) : false)) {
 			entity.m_20254_(3);
 		}
+	}
+
+	private static double readStoredCharge(ItemStack stack, String key) {
+		return stack.m_41782_() ? stack.m_41783_().m_128459_(key) : 0;
 	}
 }

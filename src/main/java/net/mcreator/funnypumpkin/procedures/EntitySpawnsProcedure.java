@@ -56,6 +56,7 @@ public class EntitySpawnsProcedure {
 		// This happens only when the head slot item is Blocks.f_50016_'s item. Since Monster is a
 		// LivingEntity, the ItemStack.f_41583_ fallback never applies.
 		if (entity instanceof Monster && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("funny_pumpkin:pumpkin_head_monsters")))
+				&& !entity.m_9236_().m_5776_()
 				&& (Math.random() <= 0.15 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				Entity _ent = entity;

@@ -101,12 +101,11 @@ public class SacrificeDaggerRightclickedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((FunnyPumpkinModMobEffects.VAMPIRISM.get()), 400, 1));
 			}
-			// The sound is run as a command at permission level 4. @r targets a random player, who
-			// need not be the user.
+			// The sound is run as a command at permission level 4. @s targets the dagger's user.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/playsound funny_pumpkin:dagger_whisper player @r ~ ~ ~ 1 1");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"/playsound funny_pumpkin:dagger_whisper player @s ~ ~ ~ 1 1");
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((FunnyPumpkinModParticleTypes.BLOOD_PARTICLE.get()), x, y + 1, z, 10, 0.1, 0.1, 0.1, 0.05);
 			// One of two whisper messages, each with equal odds.

@@ -31,15 +31,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The vanilla commands the mod runs, with the arguments its command strings use: /summon, /tellraw,
- * /advancement grant ... only, /playsound (plays nothing), /gamerule, /gamemode. Selectors: @a[distance=..N], @p, @r, a player name.
+ * /advancement grant ... only, /playsound (plays nothing), /gamerule, /gamemode. Selectors: @a[distance=..N], @p, @r, @s, a player name.
  */
 public final class VanillaCommands {
 	private VanillaCommands() {
 	}
 
-	/** A player selector: kind 'a', 'p', 'r', or a name; distance limits @a to the source's level within that range. */
+	/** A player selector: kind 'a', 'p', 'r', 's' (the source's own player), or a name; distance limits @a to the source's level within that range. */
 	private record Selector(char kind, double distance, String name) {
 		List<ServerPlayer> players(CommandSourceStack source) throws CommandSyntaxException {
+			if (kind == 's' && source.m_81373_() instanceof ServerPlayer self)
+				return List.of(self);
 			List<ServerPlayer> found = new ArrayList<>();
 			Vec3 at = source.m_81371_();
 			for (ServerPlayer p : source.m_81377_().m_6846_().m_11314_())
@@ -49,7 +51,7 @@ public final class VanillaCommands {
 				found = List.of(found.stream().min(Comparator.comparingDouble(p -> p.m_20238_(at))).get());
 			if (kind == 'r' && !found.isEmpty())
 				found = List.of(found.get(source.m_81372_().f_46441_.m_188503_(found.size())));
-			if (found.isEmpty())
+			if (found.isEmpty() || kind == 's')
 				throw new CommandSyntaxException("No player was found", 0);
 			return found;
 		}
@@ -61,7 +63,7 @@ public final class VanillaCommands {
 		reader.read();
 		char kind = reader.read();
 		double distance = -1;
-		if (kind != 'a' && kind != 'p' && kind != 'r')
+		if (kind != 'a' && kind != 'p' && kind != 'r' && kind != 's')
 			throw new CommandSyntaxException("Unknown selector type @" + kind, reader.getCursor());
 		if (reader.canRead() && reader.peek() == '[') {
 			String options = word(reader);

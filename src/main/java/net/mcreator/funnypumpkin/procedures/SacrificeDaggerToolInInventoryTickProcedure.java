@@ -37,8 +37,8 @@ public class SacrificeDaggerToolInInventoryTickProcedure {
 			if (Math.random() <= 0.0003) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/playsound funny_pumpkin:dagger_whisper player @r ~ ~ ~ 1 1");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+							"/playsound funny_pumpkin:dagger_whisper player @s ~ ~ ~ 1 1");
 				// The range 1 to 7 is inclusive, and each value picks one of the seven messages
 				// below.
 				message = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);

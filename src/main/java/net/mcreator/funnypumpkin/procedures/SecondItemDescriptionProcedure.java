@@ -36,7 +36,7 @@ public class SecondItemDescriptionProcedure {
 	}
 
 	/**
-	 * This entry point passes a null event, and the CRYSTAL_RIPPER branch below reads its flags.
+	 * This entry point passes a null event, so the CRYSTAL_RIPPER branch below appends its line.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack, List<Component> tooltip) {
 		execute(null, entity, itemstack, tooltip);
@@ -84,7 +84,7 @@ public class SecondItemDescriptionProcedure {
 			}
 			// When m_7050_ is set, the line goes two above the end; otherwise it is appended.
 			// Math.ceil returns a double, so enchantment level 2 gives 3.5, shown as "4.0".
-			if (((ItemTooltipEvent) event).getFlags().m_7050_()) {
+			if (event instanceof ItemTooltipEvent && ((ItemTooltipEvent) event).getFlags().m_7050_()) {
 				tooltip.add(tooltip.size() - 2, Component.m_237113_(" §c" + Math
 						.ceil(3 + 0.25 * itemstack.getEnchantmentLevel(Enchantments.f_44977_))
 						+ " " + Component.m_237115_("item.info.armor_penetration_damage").getString()));

@@ -159,6 +159,9 @@ class EntitiesTest {
 		assertEquals(1, game.level.m_6443_(ItemEntity.class, new AABB(witch.m_20183_()).m_82400_(1), e -> true).size());
 		game.player.m_5706_(witch);
 		assertFalse(game.level.m_6443_(CookieEntity.class, new AABB(witch.m_20183_()).m_82400_(2), e -> true).isEmpty());
+		float hurt = witch.m_21223_();
+		game.tick(60);
+		assertTrue(witch.m_21223_() > hurt, "its regeneration heals it");
 	}
 
 	@Test

@@ -65,13 +65,13 @@ public class SugarWitchOnEntityTickUpdateProcedure {
 		if ((entity instanceof SweetWitchEntity _datEntI ? _datEntI.m_20088_().m_135370_(SweetWitchEntity.DATA_summon_cooldown) : 0) > 0
 				&& entity instanceof SweetWitchEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(SweetWitchEntity.DATA_summon_cooldown, (entity instanceof SweetWitchEntity _datEntI ? _datEntI.m_20088_().m_135370_(SweetWitchEntity.DATA_summon_cooldown) : 0) - 1);
-		// The 60-tick effect is reapplied every tick while health is below max, so it lasts until
-		// the witch is fully healed.
+		// The 60-tick effect is reapplied whenever it runs out while health is below max, so it
+		// lasts until the witch is fully healed.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		}
-		// The 60-tick effect is likewise renewed every tick while this condition holds.
+		// The 60-tick effect is renewed every tick while this condition holds.
 		if (entity.m_6060_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0));

@@ -229,6 +229,18 @@ class EntitiesTest {
 		assertEquals(slab.m_123341_() + 0.5, ghost.getPersistentData().m_128459_("spawn_x"));
 		assertEquals(slab.m_123342_(), ghost.getPersistentData().m_128459_("spawn_y"));
 		assertEquals(slab.m_123343_() + 0.5, ghost.getPersistentData().m_128459_("spawn_z"));
+		int jacks = 0;
+		for (int i = 0; i < 60; i++) {
+			BlockPos pedestal = game.spawn.m_7918_(i % 10 * 3 - 14, 4, i / 10 * 3 - 8);
+			game.level.m_7731_(pedestal, FunnyPumpkinModBlocks.STATUE_PEDESTAL_DEEPSLATE.get().m_49966_(), 3);
+			FunnyPumpkinModEntities.WORK_ENTITY_GENERATED.get().m_262496_(game.level, pedestal, MobSpawnType.MOB_SUMMONED);
+			game.tick(1);
+			if (game.level.m_8055_(pedestal).m_60734_() == FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_DEEPSLATE_BOTTOM.get()) {
+				jacks++;
+				assertSame(FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_DEEPSLATE_TOP.get(), game.level.m_8055_(pedestal.m_7494_()).m_60734_(), "a deepslate pumpkin jack statue gets its top");
+			}
+		}
+		assertTrue(jacks > 0);
 	}
 
 	@Test

@@ -618,7 +618,7 @@ public class WorkEntityGeneratedOnEntityTickUpdateProcedure {
 						}
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-							BlockState _bs = FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_DEEPSLATE_BOTTOM.get().m_49966_();
+							BlockState _bs = FunnyPumpkinModBlocks.PUMPKIN_JACK_STATUE_DEEPSLATE_TOP.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _bsp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -29,6 +29,11 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
+	/** Whether this player's connection has closed. */
+	public boolean m_9232_() {
+		return f_8906_.f_9742_ != null && !f_8906_.f_9742_.m_129536_();
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.m_6846_().m_11296_(this);
 	}

@@ -10,12 +10,15 @@ import mezz.jei.library.load.JeiRegistrations;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModBlocks;
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModItems;
@@ -76,6 +79,15 @@ class GuiTest {
 		assertSame(FunnyPumpkinModItems.WITCH_COSTUME_HELMET.get(), menu.m_142621_().m_41720_());
 		assertEquals(1, menu.f_38839_.get(0).m_7993_().m_41613_());
 		assertTrue(menu.f_38839_.get(9).m_7993_().m_41619_());
+		menu.m_142503_(ItemStack.f_41583_);
+		put(game, 9, new ItemStack(FunnyPumpkinModItems.THREAD_SPOOL.get()));
+		put(game, 10, new ItemStack(FunnyPumpkinModItems.CURSED_CLOTH.get()));
+		game.tick(1);
+		ServerPlayer other = game.loader.joinPlayer(game.server, "Steve");
+		BlockPos table = game.spawn.m_7918_(2, 0, 0);
+		game.level.m_8055_(table).m_60664_(game.level, other, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(table), Direction.UP, table, false));
+		other.f_36096_.m_150399_(14, 0, ClickType.PICKUP, other);
+		assertTrue(other.f_36096_.m_142621_().m_41619_(), "a second player at the table takes no unsewn costume either");
 	}
 
 	@Test

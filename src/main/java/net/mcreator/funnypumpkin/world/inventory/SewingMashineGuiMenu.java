@@ -1,7 +1,10 @@
 package net.mcreator.funnypumpkin.world.inventory;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.funnypumpkin.init.FunnyPumpkinModMenus;
@@ -38,8 +41,9 @@ public class SewingMashineGuiMenu extends AbstractContainerMenu implements Suppl
 	private Entity boundEntity = null;
 	private BlockEntity boundBlockEntity = null;
 	private final int slotCount;
-	// true while slot 14 only shows the matched recipe's result and the sew button has not paid for it yet
-	private boolean outputPreview = false;
+	// storages whose slot 14 only shows the matched recipe's result and the sew button has not paid for it yet,
+	// shared by every menu open on the same storage
+	private static final Set<Object> PREVIEWING = Collections.newSetFromMap(new WeakHashMap<>());
 
 	public SewingMashineGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FunnyPumpkinModMenus.SEWING_MASHINE_GUI.get(), id);
@@ -104,9 +108,24 @@ public class SewingMashineGuiMenu extends AbstractContainerMenu implements Suppl
 
 			@Override
 			public boolean m_8010_(Player player) {
-				return (slot != 14 || !outputPreview) && super.m_8010_(player);
+				return (slot != 14 || !isPreview()) && super.m_8010_(player);
 			}
 		};
+	}
+
+	private Object previewKey() {
+		return boundBlockEntity != null ? boundBlockEntity : boundEntity != null ? boundEntity : internal;
+	}
+
+	private boolean isPreview() {
+		return PREVIEWING.contains(previewKey());
+	}
+
+	private void setPreview(boolean preview) {
+		if (preview)
+			PREVIEWING.add(previewKey());
+		else
+			PREVIEWING.remove(previewKey());
 	}
 
 	@Override
@@ -157,8 +176,8 @@ public class SewingMashineGuiMenu extends AbstractContainerMenu implements Suppl
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (outputPreview && !world.m_5776_() && customSlots.containsKey(14)) {
-			outputPreview = false;
+		if (isPreview() && !world.m_5776_() && customSlots.containsKey(14)) {
+			setPreview(false);
 			customSlots.get(14).m_5852_(ItemStack.f_41583_);
 		}
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
@@ -198,15 +217,15 @@ public class SewingMashineGuiMenu extends AbstractContainerMenu implements Suppl
 			}
 		}
 		Slot output = customSlots.get(14);
-		if (outputPreview) {
+		if (isPreview()) {
 			if (result.m_41619_()) {
-				outputPreview = false;
+				setPreview(false);
 				output.m_5852_(ItemStack.f_41583_);
 			} else if (!ItemStack.m_150942_(output.m_7993_(), result)) {
 				output.m_5852_(result);
 			}
 		} else if (!output.m_6657_() && !result.m_41619_()) {
-			outputPreview = true;
+			setPreview(true);
 			output.m_5852_(result);
 		}
 	}
@@ -217,7 +236,7 @@ public class SewingMashineGuiMenu extends AbstractContainerMenu implements Suppl
 	 */
 	public void sew() {
 		if (customSlots.containsKey(14) && customSlots.get(14).m_6657_())
-			outputPreview = false;
+			setPreview(false);
 	}
 
 	@Override

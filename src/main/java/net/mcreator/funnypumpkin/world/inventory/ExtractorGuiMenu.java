@@ -168,7 +168,7 @@ public class ExtractorGuiMenu extends AbstractContainerMenu implements Supplier<
 				if (i == 3)
 					continue;
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (serverPlayer.m_6084_())
+				if (serverPlayer.m_6084_() && !serverPlayer.m_9232_())
 					playerIn.m_150109_().m_150079_(stack);
 				else
 					playerIn.m_36176_(stack, false);

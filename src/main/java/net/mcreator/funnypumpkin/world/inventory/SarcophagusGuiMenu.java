@@ -146,7 +146,7 @@ public class SarcophagusGuiMenu extends AbstractContainerMenu implements Supplie
 			// unbound storage lives only in this menu, so its items go back to the player
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (serverPlayer.m_6084_())
+				if (serverPlayer.m_6084_() && !serverPlayer.m_9232_())
 					playerIn.m_150109_().m_150079_(stack);
 				else
 					playerIn.m_36176_(stack, false);

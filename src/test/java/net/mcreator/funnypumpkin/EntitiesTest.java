@@ -670,6 +670,7 @@ class EntitiesTest {
 		PumpkinFireballEntity fireball = around(game, PumpkinFireballEntity.class, wimp.m_20183_(), 3).get(0);
 		game.player.m_6021_(game.player.m_20185_(), game.player.m_20186_(), game.player.m_20189_() + 8);
 		game.level.m_7731_(game.player.m_20183_().m_7495_(), Blocks.f_50440_.m_49966_(), 3);
+		game.level.m_7731_(game.spawn.m_7918_(20, -1, 0), Blocks.f_50016_.m_49966_(), 3);
 		game.tick(149);
 		assertFalse(fireball.m_213877_());
 		game.tick(1);

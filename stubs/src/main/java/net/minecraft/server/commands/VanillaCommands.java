@@ -40,8 +40,11 @@ public final class VanillaCommands {
 	/** A player selector: kind 'a', 'p', 'r', 's' (the source's own player), or a name; distance limits @a to the source's level within that range. */
 	private record Selector(char kind, double distance, String name) {
 		List<ServerPlayer> players(CommandSourceStack source) throws CommandSyntaxException {
-			if (kind == 's' && source.m_81373_() instanceof ServerPlayer self)
-				return List.of(self);
+			if (kind == 's') {
+				if (source.m_81373_() instanceof ServerPlayer self)
+					return List.of(self);
+				throw new CommandSyntaxException("No player was found", 0);
+			}
 			List<ServerPlayer> found = new ArrayList<>();
 			Vec3 at = source.m_81371_();
 			for (ServerPlayer p : source.m_81377_().m_6846_().m_11314_())
@@ -51,7 +54,7 @@ public final class VanillaCommands {
 				found = List.of(found.stream().min(Comparator.comparingDouble(p -> p.m_20238_(at))).get());
 			if (kind == 'r' && !found.isEmpty())
 				found = List.of(found.get(source.m_81372_().f_46441_.m_188503_(found.size())));
-			if (found.isEmpty() || kind == 's')
+			if (found.isEmpty())
 				throw new CommandSyntaxException("No player was found", 0);
 			return found;
 		}

@@ -632,6 +632,11 @@ class ItemsTest {
 		for (Item map : List.of(FunnyPumpkinModItems.DARK_TOWER_MAP.get(), FunnyPumpkinModItems.SWEET_FACTORY_MAP.get())) {
 			game.use(new ItemStack(map));
 			assertSame(Items.f_42573_, game.player.m_21205_().m_41720_(), map + " used");
+			game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42405_));
+			game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(map));
+			game.client().f_91072_.m_233721_(game.client().f_91074_, InteractionHand.OFF_HAND);
+			assertSame(Items.f_42573_, game.player.m_21206_().m_41720_(), map + " used from the off hand");
+			assertSame(Items.f_42405_, game.player.m_21205_().m_41720_(), "the main hand's item stays");
 		}
 	}
 

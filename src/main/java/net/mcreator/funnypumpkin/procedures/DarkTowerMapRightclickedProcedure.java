@@ -27,9 +27,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DarkTowerMapRightclickedProcedure {
 	/**
-	 * Swaps the held item for a map to the nearest funny_pumpkin:dark_tower near x, y, z.
+	 * Swaps the item in the used hand for a map to the nearest funny_pumpkin:dark_tower near x, y, z.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, InteractionHand hand) {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
@@ -38,7 +38,7 @@ public class DarkTowerMapRightclickedProcedure {
 				// On any early return below, this empty map is what remains. The original item is
 				// not given back.
 				ItemStack _setstack = new ItemStack(Items.f_42573_);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(hand, _setstack);
 				if (_entity instanceof Player _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
@@ -65,10 +65,10 @@ public class DarkTowerMapRightclickedProcedure {
 					MapItemSavedData.m_77925_(itemStack, structurePos, "+", MapDecoration.Type.BANNER_GRAY);
 					mapData.m_77762_();
 				}
-				// Overwrites whatever is in the main hand at this point.
+				// Overwrites whatever is in the used hand at this point.
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = itemStack;
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(hand, _setstack);
 					if (_entity instanceof Player _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
 				}

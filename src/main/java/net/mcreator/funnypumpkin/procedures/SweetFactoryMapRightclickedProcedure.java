@@ -27,11 +27,11 @@ import net.minecraft.world.level.saveddata.maps.MapItemSavedData;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Swaps the held map for a map locating the nearest funny_pumpkin:sweet_factory. The main hand is
+ * Swaps the held map for a map locating the nearest funny_pumpkin:sweet_factory. The used hand is
  * overwritten twice, so whatever was held there is not kept.
  */
 public class SweetFactoryMapRightclickedProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, InteractionHand hand) {
 		if (entity == null)
 			return;
 		// Nothing happens outside a ServerLevel, not even the hand swap or the sound.
@@ -40,7 +40,7 @@ public class SweetFactoryMapRightclickedProcedure {
 				// The hand gets emptyMap before the search runs. If the search stops early, the
 				// entity is left holding this plain map.
 				ItemStack emptyMap = new ItemStack(Items.f_42573_);
-				living.m_21008_(InteractionHand.MAIN_HAND, emptyMap);
+				living.m_21008_(hand, emptyMap);
 				if (living instanceof Player player)
 					player.m_150109_().m_6596_();
 			}
@@ -81,7 +81,7 @@ public class SweetFactoryMapRightclickedProcedure {
 
 				// Overwrites emptyMap with the finished map.
 				if (entity instanceof LivingEntity mapLiving) {
-					mapLiving.m_21008_(InteractionHand.MAIN_HAND, mapToStructure);
+					mapLiving.m_21008_(hand, mapToStructure);
 					if (mapLiving instanceof Player player)
 						player.m_150109_().m_6596_();
 				}

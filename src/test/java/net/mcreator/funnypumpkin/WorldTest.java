@@ -350,6 +350,7 @@ class WorldTest {
 		assertTrue(vars(game).demonicum);
 		assertFalse(vars(game).witch_hut_generated, "the last tale's variables are cleared");
 		game.command("/tale set blood_moon");
+		assertFalse(vars(game).demonicum, "the demonicum tale ends with the next one");
 		assertTrue(vars(game).ethernal_night && rules.m_46207_(FunnyPumpkinModGameRules.SPAWN_VAMPIRIC_CREATURES) && !rules.m_46207_(GameRules.f_46140_));
 		assertEquals(18000, game.level.m_46468_());
 		game.command("/tale set traveling_circus");

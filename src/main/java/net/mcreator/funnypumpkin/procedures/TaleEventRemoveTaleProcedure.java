@@ -15,6 +15,8 @@ public class TaleEventRemoveTaleProcedure {
 		FunnyPumpkinModVariables.MapVariables.get(world).syncData(world);
 		FunnyPumpkinModVariables.MapVariables.get(world).ethernal_night = false;
 		FunnyPumpkinModVariables.MapVariables.get(world).syncData(world);
+		FunnyPumpkinModVariables.MapVariables.get(world).demonicum = false;
+		FunnyPumpkinModVariables.MapVariables.get(world).syncData(world);
 		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(true, world.m_7654_());
 		FunnyPumpkinModVariables.MapVariables.get(world).wandering_circus = 0;
 		FunnyPumpkinModVariables.MapVariables.get(world).syncData(world);

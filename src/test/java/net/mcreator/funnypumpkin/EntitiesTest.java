@@ -162,6 +162,11 @@ class EntitiesTest {
 		float hurt = witch.m_21223_();
 		game.tick(60);
 		assertTrue(witch.m_21223_() > hurt, "its regeneration heals it");
+		witch.m_6021_(game.player.m_20185_() + 3, game.player.m_20186_(), game.player.m_20189_());
+		witch.m_20088_().m_135381_(SweetWitchEntity.DATA_is_talking, true);
+		witch.m_20088_().m_135381_(SweetWitchEntity.DATA_dialogue_type, "take_candies");
+		game.tick(1);
+		assertTrue(game.client().f_91065_.chat.stream().anyMatch(line -> line.getString().equals("sugar_witch.say.take")), "a talking witch's line reaches the player near it");
 	}
 
 	@Test

@@ -30,15 +30,16 @@ public class SugarWitchTalkingProcedure {
                }
             } else {
                type = entity instanceof SweetWitchEntity _datEntS ? (String)_datEntS.m_20088_().m_135370_(SweetWitchEntity.DATA_dialogue_type) : "";
+               // Lines go to the nearest player within 16 blocks, and only on the server side.
+               Player listener = world.m_45930_(entity, 16);
                if (type.equals("take_candies")) {
-                  // Lines are sent only when the entity is a Player and only on the server side.
-                  if (entity instanceof Player && !entity.m_9236_().m_5776_()) {
-                     ((Player)entity).m_5661_(Component.m_237113_(Component.m_237115_("sugar_witch.say.take").getString()), false);
+                  if (listener != null && !entity.m_9236_().m_5776_()) {
+                     listener.m_5661_(Component.m_237113_(Component.m_237115_("sugar_witch.say.take").getString()), false);
                   }
                } else {
                   type = entity instanceof SweetWitchEntity _datEntS ? (String)_datEntS.m_20088_().m_135370_(SweetWitchEntity.DATA_dialogue_type) : "";
-                  if (type.equals("base_type") && entity instanceof Player && !entity.m_9236_().m_5776_()) {
-                     ((Player)entity).m_5661_(Component.m_237113_(Component.m_237115_("sugar_witch.say.bring").getString()), false);
+                  if (type.equals("base_type") && listener != null && !entity.m_9236_().m_5776_()) {
+                     listener.m_5661_(Component.m_237113_(Component.m_237115_("sugar_witch.say.bring").getString()), false);
                   }
                }
 

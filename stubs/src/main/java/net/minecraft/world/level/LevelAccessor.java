@@ -48,6 +48,15 @@ public interface LevelAccessor extends LevelReader {
 
 	List<? extends Player> m_6907_();
 
+	/** The nearest player who is no spectator, within distance of the entity (at any distance when it is negative), or null. */
+	default Player m_45930_(Entity entity, double distance) {
+		Player nearest = null;
+		for (Player p : m_6907_())
+			if (!p.m_5833_() && (distance < 0 || p.m_20280_(entity) < distance * distance) && (nearest == null || p.m_20280_(entity) < nearest.m_20280_(entity)))
+				nearest = p;
+		return nearest;
+	}
+
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);

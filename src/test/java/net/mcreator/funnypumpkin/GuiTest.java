@@ -45,6 +45,7 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.Button;
 import net.mcreator.funnypumpkin.world.inventory.InvokingPentacleGuiMenu;
 import net.mcreator.funnypumpkin.client.gui.InvokingPentacleGuiScreen;
+import net.mcreator.funnypumpkin.network.InvokingPentacleGuiButtonMessage;
 
 class GuiTest {
 	/** Places the block two steps east of the player and right-clicks it; gives the menu that opened. */
@@ -312,5 +313,11 @@ class GuiTest {
 		assertEquals("funny_pumpkin:vampire", ((EditBox) InvokingPentacleGuiMenu.guistate.get("text:entity_id")).m_94155_());
 		press("button_remove");
 		assertEquals("remove", data.m_128461_("after_summon"));
+
+		type("entity_id", "minecraft:zombie");
+		InvokingPentacleGuiButtonMessage sign = new InvokingPentacleGuiButtonMessage(2, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		InvokingPentacleGuiMenu.guistate.clear();
+		FunnyPumpkinMod.PACKET_HANDLER.sendToServer(sign);
+		assertEquals("minecraft:zombie", data.m_128461_("entity_id"), "a server without the screen stores what the button's message carries");
 	}
 }

@@ -20,12 +20,18 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GraveNamingGuiButtonMessage {
 	private final int buttonID, x, y, z;
+	// The text of the screen's boxes when the button was pressed, by guistate key: the server
+	// has no screen of its own to read them from.
+	private final HashMap<String, String> texts;
 
 	public GraveNamingGuiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.texts = new HashMap<>();
+		for (int i = buffer.readInt(); i > 0; i--)
+			this.texts.put(buffer.m_130277_(), buffer.m_130277_());
 	}
 
 	public GraveNamingGuiButtonMessage(int buttonID, int x, int y, int z) {
@@ -33,6 +39,7 @@ public class GraveNamingGuiButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.texts = texts(GraveNamingGuiMenu.guistate);
 	}
 
 	public static void buffer(GraveNamingGuiButtonMessage message, FriendlyByteBuf buffer) {
@@ -40,6 +47,8 @@ public class GraveNamingGuiButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.writeInt(message.texts.size());
+		message.texts.forEach((key, text) -> buffer.m_130070_(key).m_130070_(text));
 	}
 
 	public static void handler(GraveNamingGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -47,14 +56,17 @@ public class GraveNamingGuiButtonMessage {
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
 			if (entity != null)
-				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z, message.texts);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, texts(GraveNamingGuiMenu.guistate));
+	}
+
+	private static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> texts) {
 		Level world = entity.m_9236_();
-		HashMap guistate = GraveNamingGuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
@@ -62,9 +74,9 @@ public class GraveNamingGuiButtonMessage {
 			// "Done": the two lines typed in the screen are kept by the block entity at x, y, z
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity != null && guistate.containsKey("text:grave_mane_string_1") && guistate.containsKey("text:grave_mane_string_2")) {
-				blockEntity.getPersistentData().m_128359_("grave_mane_string_1", ((EditBox) guistate.get("text:grave_mane_string_1")).m_94155_());
-				blockEntity.getPersistentData().m_128359_("grave_mane_string_2", ((EditBox) guistate.get("text:grave_mane_string_2")).m_94155_());
+			if (blockEntity != null && texts.containsKey("text:grave_mane_string_1") && texts.containsKey("text:grave_mane_string_2")) {
+				blockEntity.getPersistentData().m_128359_("grave_mane_string_1", texts.get("text:grave_mane_string_1"));
+				blockEntity.getPersistentData().m_128359_("grave_mane_string_2", texts.get("text:grave_mane_string_2"));
 				blockEntity.m_6596_();
 				BlockState state = world.m_8055_(pos);
 				world.m_7260_(pos, state, state, 3);
@@ -72,6 +84,16 @@ public class GraveNamingGuiButtonMessage {
 			if (!world.m_5776_())
 				entity.m_6915_();
 		}
+	}
+
+	/** The text of each of the screen's boxes, by guistate key. */
+	private static HashMap<String, String> texts(HashMap<String, Object> guistate) {
+		HashMap<String, String> texts = new HashMap<>();
+		guistate.forEach((key, widget) -> {
+			if (widget instanceof EditBox box)
+				texts.put(key, box.m_94155_());
+		});
+		return texts;
 	}
 
 	@SubscribeEvent

@@ -21,12 +21,18 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class InvokingPentacleGuiButtonMessage {
 	private final int buttonID, x, y, z;
+	// The text of the screen's boxes when the button was pressed, by guistate key: the server
+	// has no screen of its own to read them from.
+	private final HashMap<String, String> texts;
 
 	public InvokingPentacleGuiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.texts = new HashMap<>();
+		for (int i = buffer.readInt(); i > 0; i--)
+			this.texts.put(buffer.m_130277_(), buffer.m_130277_());
 	}
 
 	public InvokingPentacleGuiButtonMessage(int buttonID, int x, int y, int z) {
@@ -34,6 +40,7 @@ public class InvokingPentacleGuiButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.texts = texts(InvokingPentacleGuiMenu.guistate);
 	}
 
 	public static void buffer(InvokingPentacleGuiButtonMessage message, FriendlyByteBuf buffer) {
@@ -41,6 +48,8 @@ public class InvokingPentacleGuiButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.writeInt(message.texts.size());
+		message.texts.forEach((key, text) -> buffer.m_130070_(key).m_130070_(text));
 	}
 
 	public static void handler(InvokingPentacleGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -48,12 +57,16 @@ public class InvokingPentacleGuiButtonMessage {
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
 			if (entity != null)
-				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z, message.texts);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, texts(InvokingPentacleGuiMenu.guistate));
+	}
+
+	private static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> texts) {
 		Level world = entity.m_9236_();
 		HashMap guistate = InvokingPentacleGuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
@@ -73,16 +86,16 @@ public class InvokingPentacleGuiButtonMessage {
 		} else if (buttonID == 1) {
 			// after summoning, the pentacle waits cooldown_timer ticks
 			data.m_128359_("after_summon", "cooldown");
-			if (guistate.containsKey("text:cooldown_timer"))
-				data.m_128347_("cooldown_timer", number(text(guistate, "text:cooldown_timer")));
+			if (texts.containsKey("text:cooldown_timer"))
+				data.m_128347_("cooldown_timer", number(text(texts, "text:cooldown_timer")));
 		} else if (buttonID == 2) {
 			// sign: store the typed parameters
-			if (!guistate.containsKey("text:entity_id"))
+			if (!texts.containsKey("text:entity_id"))
 				return;
-			data.m_128347_("block_distance", number(text(guistate, "text:block_distance")));
-			data.m_128359_("entity_id", text(guistate, "text:entity_id").trim());
-			data.m_128347_("max_ent_quantity", number(text(guistate, "text:max_ent_quantity")));
-			data.m_128347_("cooldown_timer", number(text(guistate, "text:cooldown_timer")));
+			data.m_128347_("block_distance", number(text(texts, "text:block_distance")));
+			data.m_128359_("entity_id", text(texts, "text:entity_id").trim());
+			data.m_128347_("max_ent_quantity", number(text(texts, "text:max_ent_quantity")));
+			data.m_128347_("cooldown_timer", number(text(texts, "text:cooldown_timer")));
 			data.m_128379_("signed", true);
 		} else if (buttonID == 3) {
 			// recover: put the stored parameters back into the screen's boxes, on whichever side
@@ -100,8 +113,8 @@ public class InvokingPentacleGuiButtonMessage {
 		world.m_7260_(pos, state, state, 3);
 	}
 
-	private static String text(HashMap guistate, String key) {
-		return guistate.get(key) instanceof EditBox box ? box.m_94155_() : "";
+	private static String text(HashMap<String, String> texts, String key) {
+		return texts.getOrDefault(key, "");
 	}
 
 	private static double number(String text) {
@@ -114,6 +127,16 @@ public class InvokingPentacleGuiButtonMessage {
 
 	private static String format(double value) {
 		return value == Math.floor(value) ? Long.toString((long) value) : Double.toString(value);
+	}
+
+	/** The text of each of the screen's boxes, by guistate key. */
+	private static HashMap<String, String> texts(HashMap<String, Object> guistate) {
+		HashMap<String, String> texts = new HashMap<>();
+		guistate.forEach((key, widget) -> {
+			if (widget instanceof EditBox box)
+				texts.put(key, box.m_94155_());
+		});
+		return texts;
 	}
 
 	@SubscribeEvent

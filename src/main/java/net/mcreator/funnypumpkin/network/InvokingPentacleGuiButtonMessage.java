@@ -98,9 +98,9 @@ public class InvokingPentacleGuiButtonMessage {
 			data.m_128347_("cooldown_timer", number(text(texts, "text:cooldown_timer")));
 			data.m_128379_("signed", true);
 		} else if (buttonID == 3) {
-			// recover: put the stored parameters back into the screen's boxes, on whichever side
-			// holds them (the client, or the integrated server sharing guistate with it)
-			if (guistate.containsKey("text:entity_id") && data.m_128471_("signed")) {
+			// recover: put the stored parameters back into the screen's boxes, on the client that
+			// holds them (the server, even one sharing guistate with it, leaves its widgets alone)
+			if (world.m_5776_() && guistate.containsKey("text:entity_id") && data.m_128471_("signed")) {
 				((EditBox) guistate.get("text:block_distance")).m_94144_(format(data.m_128459_("block_distance")));
 				((EditBox) guistate.get("text:entity_id")).m_94144_(data.m_128461_("entity_id"));
 				((EditBox) guistate.get("text:max_ent_quantity")).m_94144_(format(data.m_128459_("max_ent_quantity")));
